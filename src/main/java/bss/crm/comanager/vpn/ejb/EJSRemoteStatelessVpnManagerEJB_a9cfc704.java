@@ -8,6 +8,8 @@ import com.ibm.ejs.container.EJSWrapper;
 import java.rmi.RemoteException;
 import java.util.List;
 import java.util.Map;
+import com.ibm.ejs.container.EJSWrapperBase;
+import bss.common.util.CondPair;
 
 /**
  * Remote wrapper for VpnManagerEJB. Every business method follows the same shape: it borrows an
@@ -787,5 +789,4773 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         // No state of its own is set up here. Everything the methods use, including the container
         // field, is inherited from EJSWrapper.
         super();
+    }
+
+/**
+ * Generated remote wrapper whose methods each forward a call to the bean
+ * through the container, handling checked and unchecked exceptions along the way.
+ */
+
+    /**
+     * 修改本地任务状态
+     * 
+     * @param taskId
+     *            任务id
+     * @param taskState
+     *            任务状态
+     */
+    public boolean updateLocalTaskState(Long taskId, Integer taskState)
+            throws BssException, java.rmi.RemoteException {
+        // The support object is taken from the container before the try block, so the finally
+        // block below can always hand it back, even when preInvoke fails.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        // The result needs a starting value because the return statement sits after the try block
+        // and must compile on every path through it.
+        boolean result = false;
+        try {
+            // Index 18 selects this method in the container's method table, and postInvoke below
+            // must be given the same index. Copying this method means changing both numbers
+            // together, because a mismatch would make the container apply another method's
+            // transaction and security settings. The bean reference is cast through Object because
+            // preInvoke is not declared with the bean class as its return type.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 18, s);
+            result = beanRef.updateLocalTaskState(taskId, taskState);
+        } catch (BssException ex) {
+            // The application exception is recorded as checked before it is rethrown unchanged.
+            // This lets postInvoke see that the bean failed in a declared, expected way rather
+            // than through a system fault.
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            // Anything else the bean throws, including runtime exceptions and errors, is recorded
+            // as unchecked and then wrapped. The caller therefore only ever sees BssException or
+            // RemoteException, which matches the throws clause, and the original problem stays
+            // available as the cause.
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            // The nested try makes sure the support object goes back to the container even if
+            // postInvoke throws. That matters because postInvoke completes or rolls back the
+            // call's transaction and can fail on its own. The order is fixed: postInvoke still
+            // needs the support object, so it must run before putEJSDeployedSupport releases it.
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 18, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        // The value returned here is whatever the bean method produced.
+        return result;
+    }
+
+    /**
+     * 修改本地任务中的订单信息
+     * 
+     * @param taskId
+     *            任务id
+     * @param subTaskId
+     *            子任务id
+     * @param orderInfo
+     *            订单信息
+     */
+    public boolean updateOrderInfoInLocalTask(Long taskId, Integer subTaskId,
+            Map orderInfo) throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence as updateLocalTaskState. Method index 19
+        // is used for both preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        boolean result = false;
+        try {
+            // The order information map is passed to the bean exactly as received.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 19, s);
+            result = beanRef.updateOrderInfoInLocalTask(taskId, subTaskId,
+                    orderInfo);
+        } catch (BssException ex) {
+            // The bean's BssException is recorded as checked and rethrown unchanged.
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            // Unexpected failures reach the caller as a RemoteException that keeps the original as
+            // its cause.
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 19, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 按组修改本地任务中的订单状态
+     * 
+     * @param taskId
+     *            任务id
+     * @param groupId
+     *            组id
+     * @param state
+     *            状态
+     */
+    public boolean updateOrderInfoInLocalTaskByGroup(Long taskId,
+            Integer groupId, Integer state) throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 20 belongs to this method,
+        // and preInvoke and postInvoke must both use it.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        boolean result = false;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 20, s);
+            result = beanRef.updateOrderInfoInLocalTaskByGroup(taskId,
+                    groupId, state);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            // Any undeclared throwable, errors included, is wrapped here so the method keeps to
+            // its throws clause.
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 20, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 修改省内任务中的订单信息
+     * 
+     * @param taskId
+     *            任务id
+     * @param subTaskId
+     *            子任务id
+     * @param orderInfo
+     *            订单信息
+     */
+    public boolean updateOrderInfoInPrvncTask(Long taskId, Integer subTaskId,
+            Map orderInfo) throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 21 is shared by the
+        // preInvoke and postInvoke calls below.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        boolean result = false;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 21, s);
+            result = beanRef.updateOrderInfoInPrvncTask(taskId, subTaskId,
+                    orderInfo);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 21, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 修改省内组合产品信息
+     * 
+     * @param compProdId
+     *            组合产品id
+     * @param subProdId
+     *            成员产品id
+     * @param prodCompRoleId
+     *            成员角色id
+     * @param subInfo
+     *            成员信息
+     */
+    public boolean updatePrvncCompProd(Long compProdId, Long subProdId,
+            Integer prodCompRoleId, Map subInfo) throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 22 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        boolean result = false;
+        try {
+            // All four arguments, including the member information map, are forwarded without
+            // being checked, so any null handling is left to the bean.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 22, s);
+            result = beanRef.updatePrvncCompProd(compProdId, subProdId,
+                    prodCompRoleId, subInfo);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 22, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 修改省内任务内容
+     * 
+     * @param compProdId
+     *            组合产品id
+     * @param prvncInfo
+     *            省内任务信息
+     */
+    public boolean updatePrvncTaskContent(Long compProdId, Map prvncInfo)
+            throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 23 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        boolean result = false;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 23, s);
+            result = beanRef.updatePrvncTaskContent(compProdId, prvncInfo);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 23, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 修改省内任务地市信息
+     * 
+     * @param taskId
+     *            省内任务id
+     * @param areaIds
+     *            地市值
+     */
+    public boolean updatePrvncTaskInfo(Long taskId,
+            String areaIds) throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 24 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        boolean result = false;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 24, s);
+            // The areaIds string is handed to the bean as received, with no parsing or splitting
+            // here.
+            result = beanRef.updatePrvncTaskInfo(taskId, areaIds);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 24, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 修改省内任务状态
+     * 
+     * @param taskId
+     *            省内任务id
+     * @param areaId
+     *            地市id
+     * @param taskState
+     *            任务状态
+     */
+    public boolean updatePrvncTaskState(Long taskId,
+            Integer areaId, Integer taskState)
+            throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 25 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        boolean result = false;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 25, s);
+            result = beanRef.updatePrvncTaskState(taskId, areaId,
+                    taskState);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 25, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+
+    /**
+     * 从校验池中删除VPN本地短号
+     * 
+     * @param compProdId
+     *            组合产品id
+     * @param subProdId
+     *            成员产品id
+     */
+    public int delVpnLocalShtNbrFromChkPool(Long compProdId,
+            Long subProdId) throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence, using method index 26. The int result
+        // starts at 0 and is overwritten only when the bean returns normally.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 26, s);
+            result = beanRef.delVpnLocalShtNbrFromChkPool(compProdId,
+                    subProdId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 26, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据本地组合产品删除省内组合产品
+     * 
+     * @param compProdId
+     *            本地组合产品id
+     */
+    public int deletePrvncCompProdByLocalCompProd(Long compProdId)
+            throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 27 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 27, s);
+            result = beanRef.deletePrvncCompProdByLocalCompProd(compProdId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 27, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据本地组合产品新增省内组合产品
+     * 
+     * @param compProdId
+     *            本地组合产品id
+     */
+    public int insertPrvncCompProdByLocalCompProd(Long compProdId)
+            throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 28 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 28, s);
+            result = beanRef
+                    .insertPrvncCompProdByLocalCompProd(compProdId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 28, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 从配置中查询类型编码
+     * 
+     * @param prodSpecId
+     *            产品规格id
+     * @param reasonCd
+     *            原因编码
+     * @param isPrimary
+     *            是否为主
+     */
+    public int qryAnTypeCdFromConfig(Integer prodSpecId, Integer reasonCd,
+            boolean isPrimary) throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 29 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 29, s);
+            // The primitive isPrimary flag goes through unchanged, while the two Integer arguments
+            // may be null when they reach the bean.
+            result = beanRef.qryAnTypeCdFromConfig(prodSpecId, reasonCd,
+                    isPrimary);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 29, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据源任务类型查询目标任务类型id
+     * 
+     * @param targetTaskTypeName
+     *            目标任务类型名称
+     * @param sourceTaskTypeName
+     *            源任务类型名称
+     * @param sourceTaskTypeValue
+     *            源任务类型值
+     */
+    public int qryTargetTaskTypeIdBySourceTaskTypeId(String targetTaskTypeName,
+            String sourceTaskTypeName, Integer sourceTaskTypeValue) throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 30 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 30, s);
+            result = beanRef.qryTargetTaskTypeIdBySourceTaskTypeId(targetTaskTypeName,
+                    sourceTaskTypeName, sourceTaskTypeValue);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 30, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 将下发任务修改为归档状态
+     */
+    public int updateAllDownSendTasksArchived() throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 31 must be the same in
+        // preInvoke and postInvoke. The method takes no arguments, so what it updates is decided
+        // entirely inside the bean.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 31, s);
+            result = beanRef.updateAllDownSendTasksArchived();
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 31, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 将所有本地任务修改为归档状态
+     */
+    public int updateAllLocalTasksArchived() throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 32 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 32, s);
+            result = beanRef.updateAllLocalTasksArchived();
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 32, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 将所有本地任务的订单修改为竣工状态
+     */
+    public int updateAllLocalTasksOrdersBuilded() throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 33 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 33, s);
+            result = beanRef.updateAllLocalTasksOrdersBuilded();
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 33, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据任务id更新省内任务中的订单状态
+     * 
+     * @param taskId
+     *            省内任务id
+     * @param stateId
+     *            状态id
+     * @param remark
+     *            备注
+     */
+    public int updateOrdersInPrvncTaskByTaskId(Long taskId, Integer stateId,
+            String remark) throws BssException, java.rmi.RemoteException {
+        // This follows the same container call sequence. Method index 34 must be the same in
+        // preInvoke and postInvoke.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        int result = 0;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 34, s);
+            result = beanRef.updateOrdersInPrvncTaskByTaskId(taskId, stateId,
+                    remark);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 34, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 查询组合产品已有成员数量
+     * 
+     * @param compProdId
+     *            组合产品id
+     * @param subProdSpecId
+     *            成员产品规格id
+     * @param subProdRoleCd
+     *            成员角色编码
+     * @param scope
+     *            统计范围
+     */
+    public Integer qryCompProdExistentMemberCount(Long compProdId, Integer subProdSpecId,
+            Integer subProdRoleCd, String scope) throws BssException,
+            java.rmi.RemoteException {
+        // This follows the same container call sequence, using method index 35. This is the
+        // highest index in the wrapper, and the indexes run consecutively from 18.
+        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        // Unlike the other methods, the result here is an object and starts as null rather than 0
+        // or false. A caller that unboxes it must allow for null.
+        Integer result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 35, s);
+            // The bean's Integer is returned as is, so a null from the bean reaches the caller
+            // unchanged.
+            result = beanRef.qryCompProdExistentMemberCount(compProdId, subProdSpecId,
+                    subProdRoleCd, scope);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                ((EJSWrapperBase) this).container.postInvoke(this, 35, s);
+            } finally {
+                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+            }
+        }
+
+        // The value returned is the bean's Integer exactly as produced, which may be null.
+        return result;
+    }
+
+
+
+/**
+ * Generated remote wrapper whose methods forward each call to the VPN manager bean
+ * through the container, handling pre-invoke, post-invoke and exception reporting
+ * around every call.
+ */
+
+    /**
+     * 根据产品类别规格编码列表及销售品实例ID获取产品类别规格编码.
+     *
+     */
+    public Integer qryCompProdSpecBySubProdIdAndCompProdSpecList(Long localSubProdId, String localCompProdSpecList)
+        throws BssException, java.rmi.RemoteException
+    {
+        // The deployed-support object carries this one call's state from preInvoke through
+        // postInvoke. It is taken from the container here and always handed back to the container
+        // in the innermost finally block, on every path out of the method.
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        // Starts as null so the variable is definitely assigned before the return statement,
+        // whichever catch branch runs.
+        Integer result = null;
+
+        // preInvoke is passed 36, this method's index in the wrapper. postInvoke must be given the
+        // same number, so if the two ever differ the container finishes a different method from
+        // the one it started. Each method in this class has its own index, from 36 to 53, in
+        // declaration order.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 36, s);
+
+            // Any result from the bean is passed back to the caller unchanged, including null.
+            result = 
+            beanRef.qryCompProdSpecBySubProdIdAndCompProdSpecList(localSubProdId, localCompProdSpecList);
+
+        }
+        catch (BssException ex)
+        {
+            // A BssException is recorded as checked before it is rethrown. This way postInvoke
+            // sees it as a declared application exception, not a system failure, and the caller
+            // gets the original exception object.
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            // Anything not declared, including runtime exceptions and errors, is recorded as
+            // unchecked before it is wrapped.
+            s.setUncheckedException(ex);
+            // The original throwable is kept as the cause of the RemoteException, so remote
+            // callers can still see what the bean raised.
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            // postInvoke runs on success and on every exception path, so the container can always
+            // end the work it began in preInvoke.
+            try
+            {
+                container.postInvoke(this, 36, s);
+            }
+            finally
+            {
+                // This sits in a nested finally so the deployed-support object is returned even if
+                // postInvoke itself throws.
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Same forwarding pattern under method index 37. The arguments, including the primitive ints,
+     * go to the bean as they are.
+     */
+    public Integer qryIfExistMemberProdItem(Long localCompProdId, int localSpecId, int acceptMode)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Integer result = null;
+
+        // preInvoke and postInvoke must both use 37 for this method.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 37, s);
+
+            result = 
+            beanRef.qryIfExistMemberProdItem(localCompProdId, localSpecId, acceptMode);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 37, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Same forwarding pattern under method index 38.
+     */
+    public Integer qryPrvncSubProdInfoExistByCompProdId(Long localCompProdId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Integer result = null;
+
+        // preInvoke and postInvoke must both use 38.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 38, s);
+
+            result = 
+            beanRef.qryPrvncSubProdInfoExistByCompProdId(localCompProdId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 38, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据任务ID查询订单类型.
+     *
+     */
+    public Integer[] qryOrderTypesByTaskId(Long taskId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        // The explicit cast on null only sets the array type. The result stays null until the bean
+        // returns.
+        Integer[] result = (Integer[])null;
+
+        // preInvoke and postInvoke must both use 39. The array the bean returns goes back to the
+        // caller as is, and may be null or empty.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 39, s);
+
+            result = 
+            beanRef.qryOrderTypesByTaskId(taskId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 39, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Same forwarding pattern under method index 40.
+     */
+    public Long qryCompProdIdBySubProdId(Long subProdId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 40.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 40, s);
+
+            result = 
+            beanRef.qryCompProdIdBySubProdId(subProdId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 40, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据销售品实例ID和产品类别规格编码查询该销售品下相同产品类别规格的ID.
+     *
+     */
+    public Long qryCompProdIdBySubProdIdAndCompProdSpec(Integer localCompProdSpecId, Long localSubProdId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 41. The argument order here, spec id first and
+        // then sub-product id, matches the bean call below.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 41, s);
+
+            result = 
+            beanRef.qryCompProdIdBySubProdIdAndCompProdSpec(localCompProdSpecId, localSubProdId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 41, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据销售品实例ID和产品类别规格编码列表查询该销售品下相同产品类别规格的ID.
+     *
+     */
+    public Long qryCompProdIdBySubProdIdAndCompProdSpecList(Long localSubProdId, String compProdSpecList)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 42.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 42, s);
+
+            result = 
+            beanRef.qryCompProdIdBySubProdIdAndCompProdSpecList(localSubProdId, compProdSpecList);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 42, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 通过OneCo侧的任务ID，找其对应的本地任务ID.
+     *
+     */
+    public Long qryLocalTaskIdByItsOneCoId(String taskId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 43. The task id is a String here, unlike the Long
+        // task ids used elsewhere.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 43, s);
+
+            result = 
+            beanRef.qryLocalTaskIdByItsOneCoId(taskId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 43, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 通过用户实例ID查询对应的产品ID.
+     *
+     */
+    public Long qryProdIdByAcctId(Long acctId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 44.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 44, s);
+
+            result = 
+            beanRef.qryProdIdByAcctId(acctId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 44, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据用户实例编码和地区ID，查询省份的用户id.
+     *
+     */
+    public Long qryPrvAccountByAcctId(Long oneCoAcctId, Integer localAreaId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 45.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 45, s);
+
+            result = 
+            beanRef.qryPrvAccountByAcctId(oneCoAcctId, localAreaId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 45, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 根据客户ID和地区ID，查询省份的客户id.
+     *
+     */
+    public Long qryPrvPartyByPartyId(Long oneCoPartyId, Integer localAreaId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 46.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 46, s);
+
+            result = 
+            beanRef.qryPrvPartyByPartyId(oneCoPartyId, localAreaId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 46, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 通过OneCo侧的任务ID，找其对应的省份任务ID.
+     *
+     */
+    public Long qryPrvncTaskIdByItsOneCoId(String oneCoTaskId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 47.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 47, s);
+
+            result = 
+            beanRef.qryPrvncTaskIdByItsOneCoId(oneCoTaskId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 47, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 保存账户信息.
+     *
+     */
+    public Long saveAccountInfo(String acctInfo)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 48.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 48, s);
+
+            result = 
+            beanRef.saveAccountInfo(acctInfo);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 48, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 保存订单信息到本地任务.
+     *
+     */
+    public Long saveOrdersInfoToLocalTask(String sceneXml, java.util.Map props)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 49. The props map is passed to the bean as the
+        // same reference.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 49, s);
+
+            result = 
+            beanRef.saveOrdersInfoToLocalTask(sceneXml, props);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 49, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 保存订单信息到省份任务.
+     *
+     */
+    public Long saveOrdersInfoToPrvncTask(String srcXml, java.util.Map props)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 50. The props map is passed to the bean as the
+        // same reference.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 50, s);
+
+            result = 
+            beanRef.saveOrdersInfoToPrvncTask(srcXml, props);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 50, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 保存客户信息.
+     *
+     */
+    public Long savePartyInfo(String partyInfo)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        Long result = null;
+
+        // preInvoke and postInvoke must both use 51.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 51, s);
+
+            result = 
+            beanRef.savePartyInfo(partyInfo);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 51, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 查询VPN成员校验结果.
+     *
+     */
+    public String findVpnMemberCheckResult(Long TaskId)
+        throws BssException, java.rmi.RemoteException
+    {
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        String result = null;
+
+        // preInvoke and postInvoke must both use 52.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 52, s);
+
+            result = 
+            beanRef.findVpnMemberCheckResult(TaskId);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 52, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * 序列生成.
+     *
+     */
+    public String getSerialNumber(String prefix, String seqName, int seqlen)
+        throws BssException, java.rmi.RemoteException
+    {
+        // Same forwarding pattern under method index 53, the highest index in this wrapper.
+        EJSDeployedSupport s = 
+            (EJSDeployedSupport) 
+            container.getEJSDeployedSupport(this);
+        String result = null;
+
+        // preInvoke and postInvoke must both use 53. The prefix, sequence name and length are
+        // passed to the bean unchecked.
+        try
+        {
+
+            // Obtain bean instance to delegate method call to
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) 
+                container.preInvoke(this, 53, s);
+
+            result = 
+            beanRef.getSerialNumber(prefix, seqName, seqlen);
+
+        }
+        catch (BssException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedException(ex);
+        }
+        catch (Throwable ex)
+        {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 53, s);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+
+
+/**
+ * Remote wrapper for VpnManagerEJB. Every method follows the same sequence: take an
+ * EJSDeployedSupport, call container.preInvoke with that method's own number, delegate to the
+ * VpnManagerEJBBean it returns, record any exception on the support object, then call postInvoke
+ * and hand the support object back. When adding a method, give it an unused number and repeat this
+ * sequence exactly.
+ */
+
+    public String getTaskInfoToareas(String areaId)
+        throws BssException, RemoteException {
+        // The support object is fetched before the try block, so it already exists when the
+        // finally block releases it. If this call throws, neither preInvoke nor postInvoke runs.
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        // Starts as null so the return compiles on every path. A normal call replaces it with
+        // whatever the bean returns, which may itself be null.
+        String retVal = null;
+
+        try {
+            // The number 54 identifies this method to the container. The postInvoke call below
+            // must pass the same number, and no other method in this class may use it.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                54, s);
+            retVal = beanRef.getTaskInfoToareas(areaId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            // The nested finally returns the support object to the container even when postInvoke
+            // throws. If postInvoke throws, that exception replaces any exception raised in the
+            // try block.
+            try {
+                // Runs on every path, after success or failure, and must use the same number that
+                // was passed to preInvoke.
+                container.postInvoke(this, 54, s);
+            } finally {
+                // This must be the last use of s. After it is handed back, the object must not be
+                // read or changed.
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 55, with the same exception and cleanup handling as
+     * getTaskInfoToareas. classFlag is a primitive int, so a caller cannot pass null for it.
+     */
+    public String qryMixVpnManagerAcct(Long subProdId, int classFlag)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        String retVal = null;
+
+        try {
+            // Number 55 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                55, s);
+            retVal = beanRef.qryMixVpnManagerAcct(subProdId, classFlag);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 55, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 56. sceneXml is passed through as given.
+     */
+    public String saveCenterOrdersInfoToPrvncTask(String sceneXml)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        String retVal = null;
+
+        try {
+            // Number 56 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                56, s);
+            retVal = beanRef.saveCenterOrdersInfoToPrvncTask(sceneXml);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 56, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 57. The XML string is passed through as given.
+     */
+    public String transferVpnXmlToVpnRuleXml(String vpnXml)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        String retVal = null;
+
+        try {
+            // Number 57 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                57, s);
+            retVal = beanRef.transferVpnXmlToVpnRuleXml(vpnXml);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 57, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 58, passing both arguments in their declared order.
+     */
+    public String vpnCheckRule(String taskId, String xmlInfos)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        String retVal = null;
+
+        try {
+            // Number 58 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                58, s);
+            retVal = beanRef.vpnCheckRule(taskId, xmlInfos);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 58, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 59. The bean's List is returned to the caller as is.
+     */
+    public List findAllPrvncTaskNotAchivedOrders()
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 59 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                59, s);
+            retVal = beanRef.findAllPrvncTaskNotAchivedOrders();
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 59, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 60. beginPos and endPos are boxed Integers, so null can
+     * reach the bean.
+     */
+    public List findLocalSigleProdInfos(Long compProdId, Integer beginPos, Integer endPos)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 60 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                60, s);
+            retVal = beanRef.findLocalSigleProdInfos(compProdId, beginPos, endPos);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 60, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 61. The condPairs array itself is passed through, not a
+     * copy of it.
+     */
+    public List findLocalTasksByConds(CondPair[] condPairs)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 61 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                61, s);
+            retVal = beanRef.findLocalTasksByConds(condPairs);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 61, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 62. Both arguments are boxed, so null can reach the bean.
+     */
+    public List findLocalVpnInfos(Long prodId, Integer arrowFlag)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 62 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                62, s);
+            retVal = beanRef.findLocalVpnInfos(prodId, arrowFlag);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 62, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 63.
+     */
+    public List findMidVpnBySubProdAccNbr(String subProdAccessNumber)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 63 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                63, s);
+            retVal = beanRef.findMidVpnBySubProdAccNbr(subProdAccessNumber);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 63, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 64.
+     */
+    public List findPrvncSendTaskByTaskId(String taskId)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 64 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                64, s);
+            retVal = beanRef.findPrvncSendTaskByTaskId(taskId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 64, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 65.
+     */
+    public List findStaffTaskListByStaffId(String staffId)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 65 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                65, s);
+            retVal = beanRef.findStaffTaskListByStaffId(staffId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 65, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 66.
+     */
+    public List findVpnSubProductInfoByCompProd(Long compProdId)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 66 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                66, s);
+            retVal = beanRef.findVpnSubProductInfoByCompProd(compProdId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 66, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 67. The four strings must reach the bean in this exact
+     * order, because they share one type and a swap would still compile.
+     */
+    public List qryAccNumbersByCon(String accNumber, String ownerIdFlag, String acctCdFlag,
+                                   String includeSelfFlag)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 67 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                67, s);
+            retVal = beanRef.qryAccNumbersByCon(accNumber, ownerIdFlag, acctCdFlag, includeSelfFlag);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 67, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 68. prodId is a String here, whereas other methods take
+     * product ids as Long.
+     */
+    public List qryAcctInfoByProdId(String prodId)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 68 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                68, s);
+            retVal = beanRef.qryAcctInfoByProdId(prodId);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 68, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 69. It takes no arguments.
+     */
+    public List qryAllLocalTaskHasAchivedOrders()
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 69 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                69, s);
+            retVal = beanRef.qryAllLocalTaskHasAchivedOrders();
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 69, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 70. It takes no arguments.
+     */
+    public List qryAllLocalTaskHasBuiledOrders()
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 70 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                70, s);
+            retVal = beanRef.qryAllLocalTaskHasBuiledOrders();
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 70, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+    /**
+     * Delegates to the bean under number 71. The map itself is passed through, not a copy of it.
+     */
+    public List qryAllLocalTasksToBuildOrder(Map map)
+        throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        List retVal = null;
+
+        try {
+            // Number 71 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
+                71, s);
+            retVal = beanRef.qryAllLocalTasksToBuildOrder(map);
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception",
+                                      ex);
+        } finally {
+            try {
+                container.postInvoke(this, 71, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+
+        }
+        return retVal;
+    }
+
+
+
+/*
+ * Generated remote wrapper: each method forwards the call to the bean implementation through
+ * the container, which handles the invocation lifecycle and exception routing.
+ */
+
+    /**
+     * Method id 72 identifies this operation to the container and must be the same value passed to
+     * postInvoke below, or the container pairs the wrong invocation record.
+     */
+    @Override
+    public List qryAllLocalTasksToUpSend(int type) throws BssException, RemoteException {
+        // The support object is obtained before the try block so every exit path, including a
+        // failed preInvoke, reaches the finally block that hands it back.
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        // Starts as null so the variable is definitely assigned on every path that reaches the
+        // return.
+        List result = null;
+
+        try {
+            // preInvoke runs inside the try so that a failure here is also recorded on the support
+            // object and still goes through postInvoke.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 72, s);
+            
+            result = beanRef.qryAllLocalTasksToUpSend(type);
+        } // checked application exception: recorded and rethrown as is
+        catch (BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            // The nested finally returns the support object to the container even when postInvoke
+            // itself throws.
+            try {
+                // postInvoke always runs after preInvoke was attempted, whether the bean call
+                // returned, threw a checked exception or threw anything else.
+                container.postInvoke(this, 72, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Same forwarding pattern as above under method id 73, which must match in preInvoke and
+     * postInvoke.
+     */
+    @Override
+    public List qryAllPrvncTaskHasAchivedOrders() throws BssException, RemoteException {
+        // Acquired outside the try so the finally block can always release it.
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 73, s);
+            
+            result = beanRef.qryAllPrvncTaskHasAchivedOrders();
+        } // checked application exception: recorded and rethrown as is
+        catch (BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            // The inner try keeps the support object from leaking if postInvoke fails.
+            try {
+                container.postInvoke(this, 73, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Forwards under method id 74; the id in preInvoke and postInvoke must stay equal.
+     */
+    @Override
+    public List qryAllPrvncTaskHasBuildOrders() throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 74, s);
+            
+            result = beanRef.qryAllPrvncTaskHasBuildOrders();
+        } // checked application exception: recorded and rethrown as is
+        catch (BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 74, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Forwards under method id 75; both container calls must use the same id.
+     */
+    @Override
+    public List qryAllPrvncTasksToBuildOrder() throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 75, s);
+            
+            result = beanRef.qryAllPrvncTasksToBuildOrder();
+        } // checked application exception: recorded and rethrown as is
+        catch (BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 75, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Forwards under method id 76; both container calls must use the same id.
+     */
+    @Override
+    public List qryAllPrvncTasksToDownSend() throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 76, s);
+            
+            result = beanRef.qryAllPrvncTasksToDownSend();
+        } // checked application exception: recorded and rethrown as is
+        catch (BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 76, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Forwards under method id 77. The string argument is passed to the bean unchanged.
+     */
+    @Override
+    public List qryBBGDownPricePlans(String sql) throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 77, s);
+            
+            result = beanRef.qryBBGDownPricePlans(sql);
+        } // checked application exception: recorded and rethrown as is
+        catch (BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 77, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Forwards under method id 78. The Long argument reaches the bean unchanged, null included.
+     */
+    @Override
+    public List qryCenterPrvncTaskToUpTrans(Long numPerQry) throws BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 78, s);
+            
+            result = beanRef.qryCenterPrvncTaskToUpTrans(numPerQry);
+        } // checked application exception: recorded and rethrown as is
+        catch (BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 78, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Forwards under method id 79. Both arguments reach the bean unchanged, null included.
+     */
+    public List qryCoBatchBuildRslts(Long staffId, String taskCd) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 79, s);
+            
+            _jacc_result = beanRef.qryCoBatchBuildRslts(staffId, taskCd);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            // Cleanup runs in this order: postInvoke first, then the support object is put back,
+            // even if postInvoke throws.
+            try {
+                container.postInvoke(this, 79, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 80. The id string is passed through as given.
+     */
+    public List qryItemSpecNameById(String itemSpecIds) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 80, s);
+            
+            _jacc_result = beanRef.qryItemSpecNameById(itemSpecIds);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 80, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 81; both container calls must use the same id.
+     */
+    public List qryLocalCompProdTree(Long localCompProdId) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 81, s);
+            
+            _jacc_result = beanRef.qryLocalCompProdTree(localCompProdId);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 81, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 82; both container calls must use the same id.
+     */
+    public List qryLocalSubProdInfoByCompProdId(Long localCompProdId) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 82, s);
+            
+            _jacc_result = beanRef.qryLocalSubProdInfoByCompProdId(localCompProdId);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 82, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 83; both container calls must use the same id.
+     */
+    public List qryLocalTaskContentStateList(Long taskId) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 83, s);
+            
+            _jacc_result = beanRef.qryLocalTaskContentStateList(taskId);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 83, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 84. The string argument is passed through unchanged.
+     */
+    public List qryLocalTaskInfoByItsOneCoId(String itsOneCoId) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 84, s);
+            
+            _jacc_result = beanRef.qryLocalTaskInfoByItsOneCoId(itsOneCoId);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 84, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 85. The string of codes is passed to the bean as one value.
+     */
+    public List qryPricePlanNameByCd(String pricePlanCds) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 85, s);
+            
+            _jacc_result = beanRef.qryPricePlanNameByCd(pricePlanCds);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 85, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 86. The Integer argument reaches the bean unchanged, null included.
+     */
+    public List qryPricePlansByOfferingId(Integer offering) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 86, s);
+            
+            _jacc_result = beanRef.qryPricePlansByOfferingId(offering);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 86, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 87; both container calls must use the same id.
+     */
+    public List qryPricePlansByProdSpecId(Integer prodSpecId) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 87, s);
+            
+            _jacc_result = beanRef.qryPricePlansByProdSpecId(prodSpecId);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 87, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 88. The id list arrives as a single string and is passed through
+     * unchanged.
+     */
+    public List qryProdByProdIdList(String prodIdList) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 88, s);
+            
+            _jacc_result = beanRef.qryProdByProdIdList(prodIdList);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 88, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 89; both container calls must use the same id.
+     */
+    public List qryProdPartInfoByProdId(Long prodId) throws bss.common.BssException, RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 89, s);
+            
+            _jacc_result = beanRef.qryProdPartInfoByProdId(prodId);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 89, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+    /**
+     * Forwards under method id 90, the last id in this sequence. A new method needs its own id in
+     * both preInvoke and postInvoke.
+     */
+    public List qryProdSpecAccessNumTypes(Integer prodSpecId) throws bss.common.BssException, RemoteException {
+        // Taken before the try so the finally block can always release it.
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        List _jacc_result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 90, s);
+            
+            _jacc_result = beanRef.qryProdSpecAccessNumTypes(prodSpecId);
+        } // checked application exception: recorded and rethrown as is
+        catch (bss.common.BssException ise) {
+            s.setCheckedException(ise);
+
+            throw ise;
+        } // remote exception: recorded by the container
+        catch (RemoteException rex) {
+            s.setUncheckedException(rex);
+        } // any other exception: recorded and wrapped
+        catch (Throwable ex) {
+            s.setUncheckedException(ex);
+
+            throw new RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            // The nested finally releases the support object even if postInvoke throws.
+            try {
+                container.postInvoke(this, 90, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return _jacc_result;
+    }
+
+
+
+// Remote wrapper methods that forward VPN query calls to the bean, each wrapped in the
+// container's pre-invoke, post-invoke and deployed-support handling.
+    public java.util.List qryProdSpecIdByAccessNumber(String accessNumber) throws bss.common.BssException, java.rmi.RemoteException {
+        // Every call borrows a deployed-support object here, and the inner finally always hands it
+        // back through putEJSDeployedSupport, even when postInvoke throws.
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        // The result starts as null so it is definitely assigned before the try; the return reads
+        // it only after the finally block has run.
+        java.util.List _EJS_result = null;
+        try {
+            // The number 91 is this method's index for the container and must be the same in
+            // preInvoke and postInvoke. Every wrapper method in this class uses its own number,
+            // from 91 to 108.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 91, s);
+            _EJS_result = beanRef.qryProdSpecIdByAccessNumber(accessNumber);
+        } catch (bss.common.BssException ex) {
+            // Recording it as a checked exception lets the container see that the bean raised an
+            // application exception before postInvoke runs.
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            // The original throwable is kept as the cause, so the remote caller can still find the
+            // bean's failure.
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            // postInvoke runs on success and on every exception path, so each preInvoke is matched
+            // even when the bean call fails.
+            try {
+                container.postInvoke(this, 91, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards to the bean under method index 92, with the same exception and cleanup handling as
+     * the method above.
+     */
+    public java.util.List qryPrvCompProdByCompProdId(Long compProdId, Integer localAreaId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            // Index 92 must match the postInvoke call below.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 92, s);
+            _EJS_result = beanRef.qryPrvCompProdByCompProdId(compProdId, localAreaId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 92, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 93 and must use it in both preInvoke and postInvoke.
+     */
+    public java.util.List qryPrvncCompProdTree(Long localCompProdId, Integer prodCompRelaRoleCd) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 93, s);
+            _EJS_result = beanRef.qryPrvncCompProdTree(localCompProdId, prodCompRelaRoleCd);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 93, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Takes no arguments and forwards under method index 94.
+     */
+    public java.util.List qryPrvncLocalOffering() throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 94, s);
+            _EJS_result = beanRef.qryPrvncLocalOffering();
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 94, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Takes no arguments and forwards under method index 95.
+     */
+    public java.util.List qryPrvncLocalPricePlan() throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 95, s);
+            _EJS_result = beanRef.qryPrvncLocalPricePlan();
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 95, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Takes no arguments and forwards under method index 96.
+     */
+    public java.util.List qryPrvncLocalProdSpecOt() throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 96, s);
+            _EJS_result = beanRef.qryPrvncLocalProdSpecOt();
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 96, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 97.
+     */
+    public java.util.List qryPrvncSubProdInfoByCompProdId(Long localCompProdId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 97, s);
+            _EJS_result = beanRef.qryPrvncSubProdInfoByCompProdId(localCompProdId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 97, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 98.
+     */
+    public java.util.List qryPrvncTaskInfoByItsOneCoId(String coId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 98, s);
+            _EJS_result = beanRef.qryPrvncTaskInfoByItsOneCoId(coId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 98, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards its three arguments in the same order under method index 99.
+     */
+    public java.util.List qryServInfoByCompProdSpec(Integer compProdSpecId, Integer subProdSpecId, Integer prodCompRelaRoleCd) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 99, s);
+            _EJS_result = beanRef.qryServInfoByCompProdSpec(compProdSpecId, subProdSpecId, prodCompRelaRoleCd);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 99, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 100.
+     */
+    public java.util.List qryServInfoByProdSpecId(Integer prodSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 100, s);
+            _EJS_result = beanRef.qryServInfoByProdSpecId(prodSpecId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 100, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Passes servSpecIds to the bean as a single String under method index 101.
+     */
+    public java.util.List qryServSpecNameById(String servSpecIds) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 101, s);
+            _EJS_result = beanRef.qryServSpecNameById(servSpecIds);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 101, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 102. Its name is close to the next method's, but their indices
+     * differ and must not be swapped.
+     */
+    public java.util.List qrySubProdSpecsAndRolesAndItemsByProdSpecId(Integer prodSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 102, s);
+            _EJS_result = beanRef.qrySubProdSpecsAndRolesAndItemsByProdSpecId(prodSpecId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 102, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 103.
+     */
+    public java.util.List qrySubProdSpecsAndRolesByProdSpecId(Integer prodSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 103, s);
+            _EJS_result = beanRef.qrySubProdSpecsAndRolesByProdSpecId(prodSpecId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 103, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards both arguments under method index 104.
+     */
+    public java.util.List qryTranferLocalTaskForCoGrp(Integer subLocalTaskState, Integer rownum) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 104, s);
+            _EJS_result = beanRef.qryTranferLocalTaskForCoGrp(subLocalTaskState, rownum);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 104, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 105.
+     */
+    public java.util.List qryTransferLocalList(Integer rownum) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 105, s);
+            _EJS_result = beanRef.qryTransferLocalList(rownum);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 105, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Passes the otherConditions map to the bean as received under method index 106.
+     */
+    public java.util.List qryVpnCompProdsByPartyId(Long partyId, java.util.Map otherConditions) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 106, s);
+            _EJS_result = beanRef.qryVpnCompProdsByPartyId(partyId, otherConditions);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 106, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 107.
+     */
+    public java.util.List qryVpnProdSpecItems(Integer prodSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 107, s);
+            _EJS_result = beanRef.qryVpnProdSpecItems(prodSpecId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 107, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+    /**
+     * Forwards under method index 108, the highest index used in this class.
+     */
+    public java.util.List queryDiscreteValuesByItemSpecId(String itemSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        java.util.List _EJS_result = null;
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 108, s);
+            _EJS_result = beanRef.queryDiscreteValuesByItemSpecId(itemSpecId);
+        } catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 108, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+        return _EJS_result;
+    }
+
+
+
+/**
+ * Remote wrapper for the stateless VpnManagerEJB. Every method follows the same steps: obtain a
+ * support object, preInvoke to get the bean, delegate the call unchanged, classify any exception,
+ * then postInvoke and release the support object. Copy this whole sequence, with a fresh id, when
+ * adding a method.
+ */
+    /**
+     * Delegates to the bean with container method id 109. The argument and the returned list pass
+     * through unmodified.
+     */
+    public java.util.List queryJtCepVpnMsgByJtCoNbr(java.lang.String jtCoNbr) throws bss.common.BssException, java.rmi.RemoteException {
+        // The support object is taken before the try block so the finally clauses can always reach
+        // it. It carries the invocation state shared by preInvoke, the exception setters and
+        // postInvoke.
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        // result starts as null and is assigned only after the bean call succeeds. It is returned
+        // as is from the end of the method.
+        java.util.List result = null;
+        try {
+            // preInvoke hands back the bean instance to call. Its id, 109 here, must stay paired
+            // with the same id in postInvoke below. Each method in this class uses its own id, and
+            // the ids run consecutively from 109 to 126.
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 109, l_S);
+
+            result = bean.queryJtCepVpnMsgByJtCoNbr(jtCoNbr);
+        }
+        catch (bss.common.BssException ex) {
+            // Recording BssException as checked, before rethrowing it unchanged, tells the
+            // container it is a declared application exception. The caller then receives the
+            // original BssException rather than a wrapped RemoteException.
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            // Any other Throwable, including runtime exceptions and errors from the bean, is
+            // recorded as unchecked and then wrapped. The caller only ever sees BssException or
+            // RemoteException, matching the throws clause, and the original failure stays
+            // reachable as the cause.
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                // postInvoke takes the same method id as preInvoke (109). The two must always
+                // match within a method, or the container closes out a different method's
+                // invocation state than the one it opened.
+                container.postInvoke(this, 109, l_S);
+            }
+            finally {
+                // This inner finally returns the support object to the container even when
+                // postInvoke throws, so every getEJSDeployedSupport call above is paired with
+                // exactly one put, whatever path the call takes.
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 110. The condition array is passed as given, so null or
+     * empty handling is the bean's concern.
+     */
+    public java.util.List queryJtLocalTaskByConds(bss.common.util.CondPair[] condPairs) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.List result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 110, l_S);
+
+            result = bean.queryJtLocalTaskByConds(condPairs);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 110, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 111. The XML text is passed unparsed.
+     */
+    public java.util.List transferVpnXml(java.lang.String vpnXml) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.List result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 111, l_S);
+
+            result = bean.transferVpnXml(vpnXml);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 111, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 112. The dom4j document is passed through as is.
+     */
+    public java.util.List transferVpnXmlToSceneBInI2B(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.List result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 112, l_S);
+
+            result = bean.transferVpnXmlToSceneBInI2B(vpnDoc);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 112, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 113. The dom4j document is passed through as is.
+     */
+    public java.util.List transferVpnXmlToSceneBInI2I(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.List result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 113, l_S);
+
+            result = bean.transferVpnXmlToSceneBInI2I(vpnDoc);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 113, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 114. The dom4j document is passed through as is.
+     */
+    public java.util.List transferVpnXmlToSceneBOutI2B(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.List result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 114, l_S);
+
+            result = bean.transferVpnXmlToSceneBOutI2B(vpnDoc);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 114, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 115. The dom4j document is passed through as is.
+     */
+    public java.util.List transferVpnXmlToSceneShortNbrChange(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.List result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 115, l_S);
+
+            result = bean.transferVpnXmlToSceneShortNbrChange(vpnDoc);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 115, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 116. The dom4j document is passed through as is.
+     */
+    public java.util.List transferVpnXmlToSceneVisualNetShortNbrChange(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.List result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 116, l_S);
+
+            result = bean.transferVpnXmlToSceneVisualNetShortNbrChange(vpnDoc);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 116, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 117. The map comes back as whatever the bean returns,
+     * with the same null default as the other methods.
+     */
+    public java.util.Map convertPrvncProdIdToLocal(java.util.Map map) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 117, l_S);
+
+            result = bean.convertPrvncProdIdToLocal(map);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 117, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 118. The paging values pageSizes and startLoc are
+     * forwarded without range checks.
+     */
+    public java.util.Map findAsyncBuildRsltByStaffTaskCd(int pageSizes, int startLoc, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 118, l_S);
+
+            result = bean.findAsyncBuildRsltByStaffTaskCd(pageSizes, startLoc, staffId, staffTaskCd);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 118, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 119. The paging values are forwarded without range
+     * checks.
+     */
+    public java.util.Map findAsyncValidationRsltByStaffTaskCd(int pageSizes, int startLoc, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 119, l_S);
+
+            result = bean.findAsyncValidationRsltByStaffTaskCd(pageSizes, startLoc, staffId, staffTaskCd);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 119, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 120. The paging values are forwarded without range
+     * checks.
+     */
+    public java.util.Map findLocalTaskCoByTaskId(int pageSizes, int startLoc, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 120, l_S);
+
+            result = bean.findLocalTaskCoByTaskId(pageSizes, startLoc, taskId);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 120, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 121. The paging values are forwarded without range
+     * checks.
+     */
+    public java.util.Map findPrvcnTaskCoByTaskId(int pageSizes, int startLoc, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 121, l_S);
+
+            result = bean.findPrvcnTaskCoByTaskId(pageSizes, startLoc, taskId);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 121, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 122.
+     */
+    public java.util.Map findPrvncTaskByLocalTaskId(java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 122, l_S);
+
+            result = bean.findPrvncTaskByLocalTaskId(taskId);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 122, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 123.
+     */
+    public java.util.Map findPrvncTaskByPrvncTaskId(java.lang.String prvncTaskId) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 123, l_S);
+
+            result = bean.findPrvncTaskByPrvncTaskId(prvncTaskId);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 123, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 124. It takes no arguments but still goes through the
+     * full pre- and post-invoke sequence.
+     */
+    public java.util.Map qryListernerControl() throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 124, l_S);
+
+            result = bean.qryListernerControl();
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 124, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 125. compProdSpecId is a boxed Integer, so null reaches
+     * the bean unchanged.
+     */
+    public java.util.Map qryMemberOrderTypeInfo(java.lang.Integer compProdSpecId, java.lang.String actionTypeCd) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 125, l_S);
+
+            result = bean.qryMemberOrderTypeInfo(compProdSpecId, actionTypeCd);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 125, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Delegates to the bean with method id 126, the highest id in this class. The list is passed
+     * as given.
+     */
+    public java.util.Map qryProdPartInfo(java.util.List AccessNbrProdIdList) throws bss.common.BssException, java.rmi.RemoteException {
+        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        java.util.Map result = null;
+        try {
+            bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
+                container.preInvoke(this, 126, l_S);
+
+            result = bean.qryProdPartInfo(AccessNbrProdIdList);
+        }
+        catch (bss.common.BssException ex) {
+            l_S.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex) {
+            l_S.setUncheckedException(ex);
+        }
+        catch (java.lang.Throwable ex) {
+            l_S.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        }
+        finally {
+            try {
+                container.postInvoke(this, 126, l_S);
+            }
+            finally {
+                container.putEJSDeployedSupport(l_S);
+            }
+        }
+        return result;
+    }
+
+
+/*
+ * Generated remote wrapper whose methods forward calls to the VpnManagerEJBBean bean,
+ * wrapping each call with the container's pre-invoke, post-invoke and exception handling.
+ */
+
+
+    public Map qryVpnSubProdSortInfo(String compProdIds, Long superCompProdId, Integer startPos, Integer endPos, String sortConditions, boolean needReturnXML) throws BssException, java.rmi.RemoteException {
+        // The support object is taken per call and returned in the innermost finally below. It
+        // carries this call's state from preInvoke to postInvoke.
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        // This starts as null so the variable is definitely assigned on every path that reaches
+        // the return, as Java requires.
+        Map result = null;
+
+        try {
+            // The number 127 identifies this method to the container and must be the same one
+            // passed to postInvoke below. Each wrapper method here uses its own number, from 127
+            // to 146. Reusing or shifting a number would apply the wrong method's container
+            // settings.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 127, s);
+            result = beanRef.qryVpnSubProdSortInfo(compProdIds, superCompProdId, startPos, endPos, sortConditions, needReturnXML);
+
+        } catch (BssException ex) {
+            // The exception is recorded as checked before it is rethrown unchanged. This lets
+            // postInvoke treat it as the bean's declared business exception rather than a
+            // container failure.
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            // Any other throwable is recorded as unchecked before wrapping, so postInvoke sees the
+            // failure as a system exception.
+            s.setUncheckedException(ex);
+            // The remote interface can only declare BssException and RemoteException, so anything
+            // else reaches the caller wrapped, with the original as the cause.
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            // The inner try/finally makes sure the support object goes back to the container even
+            // when postInvoke itself throws. Without it, a failing postInvoke would leak one
+            // support object per call.
+            try {
+                // postInvoke must run after any set...Exception call above, because it reads the
+                // outcome recorded on s.
+                container.postInvoke(this, 127, s);
+            } finally {
+                // This must be the last use of s, since the container may hand the object to
+                // another call once it is returned.
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * This forwards to the bean under method number 128. The paging arguments are passed through
+     * unchanged, and any range checks are left to the bean.
+     */
+    public Map querySubDepCoListByJtCoNbr(int pageSizes, int startLoc, String jtCoNbr) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        Map result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 128, s);
+            result = beanRef.querySubDepCoListByJtCoNbr(pageSizes, startLoc, jtCoNbr);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 128, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * This forwards to the bean under method number 129. All filter strings go through as given,
+     * including null ones.
+     */
+    public Map querySubMemberListByCon(int pageSizes, int startLoc, String selType, String areaId, String compProdId, String identify, String queryText) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+        Map result = null;
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 129, s);
+            result = beanRef.querySubMemberListByCon(pageSizes, startLoc, selType, areaId, compProdId, identify, queryText);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 129, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * This forwards a no-argument call to the bean under method number 130. It returns nothing, so
+     * only exceptions report the outcome.
+     */
+    public void achivesOrdersInPrvnc() throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 130, s);
+            beanRef.achivesOrdersInPrvnc();
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 130, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This overload is dispatched as 131. The single-argument overload below is dispatched as 132,
+     * so the two numbers keep the overloads apart inside the container.
+     */
+    public void adjustLocalTaskState(Long taskId, String subTaskIds) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 131, s);
+            beanRef.adjustLocalTaskState(taskId, subTaskIds);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 131, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This is the single-argument overload, using method number 132.
+     */
+    public void adjustLocalTaskState(String taskIds) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 132, s);
+            beanRef.adjustLocalTaskState(taskIds);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 132, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 133.
+     */
+    public void archiveAllPrvncTask() throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 133, s);
+            beanRef.archiveAllPrvncTask();
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 133, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 134.
+     */
+    public void createCoGrp(Long taskId, Integer groupId, Integer areaId) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 134, s);
+            beanRef.createCoGrp(taskId, groupId, areaId);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 134, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * The list is handed to the bean as received, under method number 135.
+     */
+    public void delVpnPrvncShtNbrFromChkPool(List prvncList) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 135, s);
+            beanRef.delVpnPrvncShtNbrFromChkPool(prvncList);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 135, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 136.
+     */
+    public void modifyControlState(String taskIds, String controlState) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 136, s);
+            beanRef.modifyControlState(taskIds, controlState);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 136, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 137.
+     */
+    public void sendLocalTaskGroupToSpByCoId(Long taskId, Integer groupId) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 137, s);
+            beanRef.sendLocalTaskGroupToSpByCoId(taskId, groupId);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 137, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 138.
+     */
+    public void transferVpnXmlForLocalTask(String vpnXml, Long vpnTaskId, Integer areaId) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 138, s);
+            beanRef.transferVpnXmlForLocalTask(vpnXml, vpnTaskId, areaId);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 138, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 139.
+     */
+    public void transferVpnXmlForPrvncTask(String vpnXml, Long vpnTaskId) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 139, s);
+            beanRef.transferVpnXmlForPrvncTask(vpnXml, vpnTaskId);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 139, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 140.
+     */
+    public void updateBuildOrderPriority() throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 140, s);
+            beanRef.updateBuildOrderPriority();
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 140, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 141.
+     */
+    public void updateListernerControlConfig(String config) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 141, s);
+            beanRef.updateListernerControlConfig(config);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 141, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 142.
+     */
+    public void updateListernerControlState(String state) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 142, s);
+            beanRef.updateListernerControlState(state);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 142, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This method declares no BssException, so there is no checked-exception branch. Every failure
+     * from the bean surfaces as a RemoteException. It uses method number 143.
+     */
+    public void updateLocalSubTasksByTaskIdAndGroupId(Long taskId, Long groupId, int subTaskState) throws java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 143, s);
+            beanRef.updateLocalSubTasksByTaskIdAndGroupId(taskId, groupId, subTaskState);
+
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 143, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 144.
+     */
+    public void updateLocalTaskControlState(Long taskId, String state) throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 144, s);
+            beanRef.updateLocalTaskControlState(taskId, state);
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 144, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 145.
+     */
+    public void updatePrvncAchievdOrderState() throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 145, s);
+            beanRef.updatePrvncAchievdOrderState();
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 145, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
+    }
+
+    /**
+     * This forwards to the bean under method number 146.
+     */
+    public void updateTransferLocalTaskState() throws BssException, java.rmi.RemoteException {
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
+
+        try {
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 146, s);
+            beanRef.updateTransferLocalTaskState();
+
+        } catch (BssException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (java.rmi.RemoteException ex) {
+            s.setUncheckedException(ex);
+        } catch (java.lang.Throwable ex) {
+            s.setUncheckedException(ex);
+            throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
+        } finally {
+            try {
+                container.postInvoke(this, 146, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
+        }
     }
 }
