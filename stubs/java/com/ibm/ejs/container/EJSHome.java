@@ -3,6 +3,7 @@ package com.ibm.ejs.container;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.LinkedList;
 
@@ -65,12 +66,12 @@ public class EJSHome {
         }
     }
 
-    public EJBMetaData getEJBMetaData() {
-        return new MetaData((EJBHome) remoteHome, homeInterface, remoteInterface);
+    public EJBMetaData getEJBMetaData() throws RemoteException {
+        return new MetaData(new EJSHandle((Remote) remoteHome), homeInterface, remoteInterface);
     }
 
-    public HomeHandle getHomeHandle() {
-        return new HomeHandleImpl((EJBHome) remoteHome);
+    public HomeHandle getHomeHandle() throws RemoteException {
+        return new EJSHandle((Remote) remoteHome);
     }
 
     /** A session bean has no primary key, so no object can be removed by one. */
@@ -82,33 +83,20 @@ public class EJSHome {
         handle.getEJBObject().remove();
     }
 
-    /** A home's handle: IIOP carries the home inside it as a reference. */
-    static class HomeHandleImpl implements HomeHandle, Serializable {
-        private final EJBHome home;
-
-        HomeHandleImpl(EJBHome home) {
-            this.home = home;
-        }
-
-        public EJBHome getEJBHome() {
-            return home;
-        }
-    }
-
     /** The metadata of a stateless session bean. */
     static class MetaData implements EJBMetaData, Serializable {
-        private final EJBHome home;
+        private final EJSHandle home;
         private final Class homeInterface;
         private final Class remoteInterface;
 
-        MetaData(EJBHome home, Class homeInterface, Class remoteInterface) {
+        MetaData(EJSHandle home, Class homeInterface, Class remoteInterface) {
             this.home = home;
             this.homeInterface = homeInterface;
             this.remoteInterface = remoteInterface;
         }
 
         public EJBHome getEJBHome() {
-            return home;
+            return home.getEJBHome();
         }
 
         public Class getHomeInterfaceClass() {

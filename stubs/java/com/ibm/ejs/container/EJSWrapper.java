@@ -1,7 +1,6 @@
 // Stand-in for WebSphere's EJB container (com.ibm.ejs.container), a host that can't be had here.
 package com.ibm.ejs.container;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
@@ -34,8 +33,8 @@ public class EJSWrapper extends EJSWrapperBase {
     public void remove() {
     }
 
-    public Handle getHandle() {
-        return new ObjectHandle((EJBObject) this);
+    public Handle getHandle() throws RemoteException {
+        return new EJSHandle((Remote) this);
     }
 
     /** A stateless home hands out one session object, so only a reference to it is identical. */
@@ -45,18 +44,5 @@ public class EJSWrapper extends EJSWrapperBase {
         }
         return other instanceof org.omg.CORBA.Object
                 && ((org.omg.CORBA.Object) PortableRemoteObject.toStub((Remote) this))._is_equivalent((org.omg.CORBA.Object) other);
-    }
-
-    /** A session object's handle: IIOP carries the object inside it as a reference. */
-    static class ObjectHandle implements Handle, Serializable {
-        private final EJBObject object;
-
-        ObjectHandle(EJBObject object) {
-            this.object = object;
-        }
-
-        public EJBObject getEJBObject() {
-            return object;
-        }
     }
 }

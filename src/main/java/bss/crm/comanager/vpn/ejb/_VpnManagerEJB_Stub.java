@@ -60,7 +60,8 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               }
               class$0 = c;
             }
-            return (javax.ejb.EJBHome) _in.read_Object(c);
+            // The reference is read by its own type, so the home's stub class serves it.
+            return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), c);
           } catch (final ApplicationException _ex) {
             _in = _ex.getInputStream();
             final String _id = _in.read_string();
@@ -377,7 +378,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
    * unchanged; the return type only lets each method end in "throw rethrow$(...)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
@@ -6876,10 +6877,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // a location forward, so the whole call is repeated, local check included.
                     return qryPrvAccountByAcctId(acctObjId,accountService);
                 } finally {
-                    // Both reply streams are released in finally blocks; _in stays null when
-                    // _invoke throws, and _in_err stays null unless an application exception
-                    // arrived.
-                    _releaseReply(_in);
+                    // The reply is released once, in the outer finally: the stream an application
+                    // exception carried, else _in, which stays null when _invoke throws.
+                    if (_in_err == null) _in_err = _in;
                 }
             } finally {
                 _releaseReply(_in_err);
@@ -7002,7 +7002,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     return qryTargetTaskTypeIdBySourceTaskTypeId(sourceTaskModel,sourceTaskFlag,sourceTaskType);
                 } finally {
-                    _releaseReply(_in);
+                    if (_in_err == null) _in_err = _in;
                 }
             } finally {
                 _releaseReply(_in_err);
@@ -7106,7 +7106,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     return qryProdByProdIdList(qryProductId);
                 } finally {
-                    _releaseReply(_in);
+                    if (_in_err == null) _in_err = _in;
                 }
             } finally {
                 _releaseReply(_in_err);
