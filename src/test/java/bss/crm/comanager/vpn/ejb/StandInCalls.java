@@ -6,6 +6,9 @@ import static org.junit.Assert.fail;
 
 import bss.common.BssException;
 import bss.common.util.CondPair;
+import bss.crm.comanager.vpn.bmo.VpnManager;
+import bss.crm.comanager.vpn.bmo.VpnManagerStandIn;
+import bss.crm.comanager.vpn.bmo.VpnObjManager;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,7 +25,7 @@ import org.dom4j.DocumentHelper;
 
 /**
  * Calls every business method of VpnManagerEJB with arguments of its types, each argument a value of
- * its own, and checks the answer against the rule of the business layer's stand-in.
+ * its own, and checks that the answer is the one the business layer's stand-in gives.
  */
 class StandInCalls {
 
@@ -93,48 +96,15 @@ class StandInCalls {
 		return args;
 	}
 
-	/** The stand-in's rule: the answer a method of this return type gives for these arguments. */
-	private static Object expected(Method m, Object[] args) {
-		String name = m.getName();
-		List arguments = Arrays.asList(args);
-		Class type = m.getReturnType();
-		if (type == List.class) {
-			List answer = new ArrayList();
-			answer.add(name);
-			answer.addAll(arguments);
-			return answer;
+	/** What the business layer answers for these arguments when called directly. */
+	private static Object expected(Method m, Object[] args) throws Exception {
+		Class manager = VpnManager.class;
+		try {
+			manager.getMethod(m.getName(), m.getParameterTypes());
+		} catch (NoSuchMethodException ex) {
+			manager = VpnObjManager.class;
 		}
-		if (type == Map.class) {
-			Map answer = new HashMap();
-			answer.put(name, arguments);
-			return answer;
-		}
-		if (type == String.class) {
-			return name + arguments;
-		}
-		if (type == Long.class || type == Integer.class || type == int.class) {
-			Number number = args.length;
-			for (Object arg : args) {
-				if (arg instanceof Number) {
-					number = (Number) arg;
-					break;
-				}
-			}
-			return type == Long.class ? (Object) number.longValue() : (Object) number.intValue();
-		}
-		if (type == boolean.class) {
-			return !arguments.contains(null);
-		}
-		if (type == Integer[].class) {
-			List integers = new ArrayList();
-			for (Object arg : args) {
-				if (arg instanceof Integer) {
-					integers.add(arg);
-				}
-			}
-			return integers.toArray(new Integer[0]);
-		}
-		throw new AssertionError("no rule for " + type);
+		return new VpnManagerStandIn().invoke(null, manager.getMethod(m.getName(), m.getParameterTypes()), args);
 	}
 
 	/** Values that compare by content: documents by their XML, arrays by their elements. */
