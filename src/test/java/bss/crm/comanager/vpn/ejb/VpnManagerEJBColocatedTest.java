@@ -1,6 +1,5 @@
 package bss.crm.comanager.vpn.ejb;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
