@@ -53,6 +53,7 @@ public class EJSContainer {
         throw new RemoteException("bean method raised unchecked exception", ex);
     }
 
+    /** Each call gets a support object of its own, so none is kept for reuse. */
     public void putEJSDeployedSupport(EJSDeployedSupport s) {
     }
 }
