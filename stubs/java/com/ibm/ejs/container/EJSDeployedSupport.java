@@ -7,12 +7,11 @@ package com.ibm.ejs.container;
  */
 public class EJSDeployedSupport {
     Object bean;
-    Throwable checkedException;
     Throwable uncheckedException;
     boolean local;
 
+    /** A declared exception reaches the caller as the wrapper throws it; nothing reads it here. */
     public void setCheckedException(Throwable ex) {
-        checkedException = ex;
     }
 
     public void setUncheckedException(Throwable ex) {
