@@ -43,6 +43,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         }
         catch (java.rmi.RemoteException ex)
         {
+            // Recorded only: postInvoke below throws it to the caller, so this false is never
+            // returned.
             deployedSupport.setUncheckedException(ex);
             result = false;
         }

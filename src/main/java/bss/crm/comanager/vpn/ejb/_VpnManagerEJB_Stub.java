@@ -862,8 +862,8 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       }
     }
     catch (Throwable undeclared$) {
-      // Any throwable that reaches this point, checked or not, is passed to rethrow$ and whatever
-      // that returns is thrown.
+      // Any throwable that reaches this point, checked or not, is passed to rethrow$, which throws
+      // it unchanged.
       throw rethrow$(undeclared$);
     }
   }
@@ -1948,9 +1948,8 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 			  }
 		  }
 	  } catch (Throwable undeclared$) {
-		  // rethrow$ is not defined in this class, so it must come from a supertype. Every
-		  // Throwable not handled above, including the mapped RemoteException and BssException,
-		  // passes through it.
+		  // rethrow$ is declared in this class. Every Throwable not handled above, including the
+		  // mapped RemoteException and BssException, passes through it unchanged.
 		  throw rethrow$(undeclared$);
 	  }
   }
@@ -3369,9 +3368,8 @@ shortNbrs = (List)Util.copyObject(shortNbrs, _orb());
                        }
                }
         } catch (Throwable undeclared$) {
-            // rethrow$ is declared outside the code shown here. Every Throwable from both paths
-            // goes through it, including the BssException and RemoteException thrown on purpose
-            // above.
+            // rethrow$ is declared in this class. Every Throwable from both paths goes through it
+            // unchanged, including the BssException and RemoteException thrown on purpose above.
             throw rethrow$(undeclared$);
         }
        }
@@ -11403,8 +11401,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
         }
     } catch (Throwable undeclared$) {
-        // rethrow$ is not shown here. Every Throwable, including the declared BssException and
-        // RemoteException, passes through it before leaving the method.
+        // rethrow$ is declared in this class. Every Throwable, including the declared BssException
+        // and RemoteException, passes through it unchanged before leaving the method.
         throw rethrow$(undeclared$);
     }
     }
@@ -12882,8 +12880,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				throw Util.mapSystemException(ex);
 			}
 		} catch (Throwable ex) {
-			// Outer catch for all paths; rethrow$ is expected to return the throwable to throw,
-			// since this method declares only BssException and RemoteException.
+			// Outer catch for all paths; rethrow$ throws the throwable unchanged, which is a
+			// declared BssException or RemoteException, or an unchecked one.
 			throw rethrow$(ex);
 		}
 	} // end of -- transferVpnXmlToSceneShortNbrChange --
@@ -14787,8 +14785,8 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             this._servant_postinvoke(servant);
          }
       } catch (Throwable undeclared$) {
-         // rethrow$ is not shown; the caught Throwable also covers the declared BssException and
-         // RemoteException thrown above.
+         // rethrow$ throws it unchanged; the caught Throwable also covers the declared BssException
+         // and RemoteException thrown above.
          throw rethrow$(undeclared$);
       }
    }
