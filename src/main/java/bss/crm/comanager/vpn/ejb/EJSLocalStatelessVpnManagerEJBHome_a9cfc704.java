@@ -1,7 +1,6 @@
 package bss.crm.comanager.vpn.ejb;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSLocalWrapper;
 
 import javax.ejb.EJBException;
@@ -61,7 +60,7 @@ public class EJSLocalStatelessVpnManagerEJBHome_a9cfc704
             EJSStatelessVpnManagerEJBHomeBean_a9cfc704 _EJS_beanRef;
             _EJS_beanRef = (EJSStatelessVpnManagerEJBHomeBean_a9cfc704)
                     container.preInvoke(this, 1, _EJS_s);
-            ((EJSHome) _EJS_beanRef).remove(param1);
+            _EJS_beanRef.remove(param1);
         } catch (javax.ejb.RemoveException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;

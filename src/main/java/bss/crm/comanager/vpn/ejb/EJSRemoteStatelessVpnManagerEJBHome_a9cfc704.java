@@ -1,7 +1,6 @@
 package bss.crm.comanager.vpn.ejb;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 /**
@@ -62,7 +61,7 @@ public class EJSRemoteStatelessVpnManagerEJBHome_a9cfc704
             _EJS_beanRef = (EJSStatelessVpnManagerEJBHomeBean_a9cfc704)
                     container.preInvoke(this, 1, _EJS_s);
             // Uses index 1. Every home method in this class takes its own index, 0 to 4.
-            _EJS_result = ((EJSHome) _EJS_beanRef).getEJBMetaData();
+            _EJS_result = _EJS_beanRef.getEJBMetaData();
         } catch (java.rmi.RemoteException ex) {
             _EJS_s.setUncheckedException(ex);
         } catch (Throwable ex) {
@@ -85,7 +84,7 @@ public class EJSRemoteStatelessVpnManagerEJBHome_a9cfc704
             EJSStatelessVpnManagerEJBHomeBean_a9cfc704 _EJS_beanRef;
             _EJS_beanRef = (EJSStatelessVpnManagerEJBHomeBean_a9cfc704)
                     container.preInvoke(this, 2, _EJS_s);
-            _EJS_result = ((EJSHome) _EJS_beanRef).getHomeHandle();
+            _EJS_result = _EJS_beanRef.getHomeHandle();
         } catch (java.rmi.RemoteException ex) {
             _EJS_s.setUncheckedException(ex);
         } catch (Throwable ex) {
@@ -112,7 +111,7 @@ public class EJSRemoteStatelessVpnManagerEJBHome_a9cfc704
             EJSStatelessVpnManagerEJBHomeBean_a9cfc704 _EJS_beanRef;
             _EJS_beanRef = (EJSStatelessVpnManagerEJBHomeBean_a9cfc704)
                     container.preInvoke(this, 3, _EJS_s);
-            ((EJSHome) _EJS_beanRef).remove(param1);
+            _EJS_beanRef.remove(param1);
         } catch (java.rmi.RemoteException ex) {
             _EJS_s.setUncheckedException(ex);
         } catch (javax.ejb.RemoveException ex) {
@@ -139,7 +138,7 @@ public class EJSRemoteStatelessVpnManagerEJBHome_a9cfc704
             EJSStatelessVpnManagerEJBHomeBean_a9cfc704 _EJS_beanRef;
             _EJS_beanRef = (EJSStatelessVpnManagerEJBHomeBean_a9cfc704)
                     container.preInvoke(this, 4, _EJS_s);
-            ((EJSHome) _EJS_beanRef).remove(param1);
+            _EJS_beanRef.remove(param1);
         } catch (java.rmi.RemoteException ex) {
             _EJS_s.setUncheckedException(ex);
         } catch (javax.ejb.RemoveException ex) {

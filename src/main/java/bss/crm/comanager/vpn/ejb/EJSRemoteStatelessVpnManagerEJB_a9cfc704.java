@@ -8,7 +8,6 @@ import com.ibm.ejs.container.EJSWrapper;
 import java.rmi.RemoteException;
 import java.util.List;
 import java.util.Map;
-import com.ibm.ejs.container.EJSWrapperBase;
 import bss.common.util.CondPair;
 
 /**
@@ -810,7 +809,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throws BssException, java.rmi.RemoteException {
         // The support object is taken from the container before the try block, so the finally
         // block below can always hand it back, even when preInvoke fails.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         // The result needs a starting value because the return statement sits after the try block
         // and must compile on every path through it.
         boolean result = false;
@@ -818,9 +817,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Index 18 selects this method in the container's method table, and postInvoke below
             // must be given the same index. Copying this method means changing both numbers
             // together, because a mismatch would make the container apply another method's
-            // transaction and security settings. The bean reference is cast through Object because
-            // preInvoke is not declared with the bean class as its return type.
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 18, s);
+            // transaction and security settings.
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 18, s);
             result = beanRef.updateLocalTaskState(taskId, taskState);
         } catch (BssException ex) {
             // The application exception is recorded as checked before it is rethrown unchanged.
@@ -843,9 +841,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // call's transaction and can fail on its own. The order is fixed: postInvoke still
             // needs the support object, so it must run before putEJSDeployedSupport releases it.
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 18, s);
+                container.postInvoke(this, 18, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -867,11 +865,11 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             Map orderInfo) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence as updateLocalTaskState. Method index 19
         // is used for both preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
             // The order information map is passed to the bean exactly as received.
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 19, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 19, s);
             result = beanRef.updateOrderInfoInLocalTask(taskId, subTaskId,
                     orderInfo);
         } catch (BssException ex) {
@@ -887,9 +885,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 19, s);
+                container.postInvoke(this, 19, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -911,10 +909,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 20 belongs to this method,
         // and preInvoke and postInvoke must both use it.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 20, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 20, s);
             result = beanRef.updateOrderInfoInLocalTaskByGroup(taskId,
                     groupId, state);
         } catch (BssException ex) {
@@ -929,9 +927,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 20, s);
+                container.postInvoke(this, 20, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -952,10 +950,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             Map orderInfo) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 21 is shared by the
         // preInvoke and postInvoke calls below.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 21, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 21, s);
             result = beanRef.updateOrderInfoInPrvncTask(taskId, subTaskId,
                     orderInfo);
         } catch (BssException ex) {
@@ -968,9 +966,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 21, s);
+                container.postInvoke(this, 21, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -994,12 +992,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 22 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
             // All four arguments, including the member information map, are forwarded without
             // being checked, so any null handling is left to the bean.
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 22, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 22, s);
             result = beanRef.updatePrvncCompProd(compProdId, subProdId,
                     prodCompRoleId, subInfo);
         } catch (BssException ex) {
@@ -1012,9 +1010,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 22, s);
+                container.postInvoke(this, 22, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1033,10 +1031,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 23 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 23, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 23, s);
             result = beanRef.updatePrvncTaskContent(compProdId, prvncInfo);
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -1048,9 +1046,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 23, s);
+                container.postInvoke(this, 23, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1070,10 +1068,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 24 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 24, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 24, s);
             // The areaIds string is handed to the bean as received, with no parsing or splitting
             // here.
             result = beanRef.updatePrvncTaskInfo(taskId, areaIds);
@@ -1087,9 +1085,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 24, s);
+                container.postInvoke(this, 24, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1111,10 +1109,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 25 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 25, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 25, s);
             result = beanRef.updatePrvncTaskState(taskId, areaId,
                     taskState);
         } catch (BssException ex) {
@@ -1127,9 +1125,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 25, s);
+                container.postInvoke(this, 25, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1149,10 +1147,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             Long subProdId) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence, using method index 26. The int result
         // starts at 0 and is overwritten only when the bean returns normally.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 26, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 26, s);
             result = beanRef.delVpnLocalShtNbrFromChkPool(compProdId,
                     subProdId);
         } catch (BssException ex) {
@@ -1165,9 +1163,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 26, s);
+                container.postInvoke(this, 26, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1184,10 +1182,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 27 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 27, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 27, s);
             result = beanRef.deletePrvncCompProdByLocalCompProd(compProdId);
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -1199,9 +1197,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 27, s);
+                container.postInvoke(this, 27, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1218,10 +1216,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 28 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 28, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 28, s);
             result = beanRef
                     .insertPrvncCompProdByLocalCompProd(compProdId);
         } catch (BssException ex) {
@@ -1234,9 +1232,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 28, s);
+                container.postInvoke(this, 28, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1257,10 +1255,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             boolean isPrimary) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 29 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 29, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 29, s);
             // The primitive isPrimary flag goes through unchanged, while the two Integer arguments
             // may be null when they reach the bean.
             result = beanRef.qryAnTypeCdFromConfig(prodSpecId, reasonCd,
@@ -1275,9 +1273,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 29, s);
+                container.postInvoke(this, 29, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1299,10 +1297,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 30 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 30, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 30, s);
             result = beanRef.qryTargetTaskTypeIdBySourceTaskTypeId(targetTaskTypeName,
                     sourceTaskTypeName, sourceTaskTypeValue);
         } catch (BssException ex) {
@@ -1315,9 +1313,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 30, s);
+                container.postInvoke(this, 30, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1332,10 +1330,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         // This follows the same container call sequence. Method index 31 must be the same in
         // preInvoke and postInvoke. The method takes no arguments, so what it updates is decided
         // entirely inside the bean.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 31, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 31, s);
             result = beanRef.updateAllDownSendTasksArchived();
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -1347,9 +1345,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 31, s);
+                container.postInvoke(this, 31, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1363,10 +1361,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 32 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 32, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 32, s);
             result = beanRef.updateAllLocalTasksArchived();
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -1378,9 +1376,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 32, s);
+                container.postInvoke(this, 32, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1394,10 +1392,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 33 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 33, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 33, s);
             result = beanRef.updateAllLocalTasksOrdersBuilded();
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -1409,9 +1407,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 33, s);
+                container.postInvoke(this, 33, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1432,10 +1430,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             String remark) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 34 must be the same in
         // preInvoke and postInvoke.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 34, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 34, s);
             result = beanRef.updateOrdersInPrvncTaskByTaskId(taskId, stateId,
                     remark);
         } catch (BssException ex) {
@@ -1448,9 +1446,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 34, s);
+                container.postInvoke(this, 34, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1474,12 +1472,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             java.rmi.RemoteException {
         // This follows the same container call sequence, using method index 35. This is the
         // highest index in the wrapper, and the indexes run consecutively from 18.
-        EJSDeployedSupport s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         // Unlike the other methods, the result here is an object and starts as null rather than 0
         // or false. A caller that unboxes it must allow for null.
         Integer result = null;
         try {
-            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) (Object) ((EJSWrapperBase) this).container.preInvoke(this, 35, s);
+            VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 35, s);
             // The bean's Integer is returned as is, so a null from the bean reaches the caller
             // unchanged.
             result = beanRef.qryCompProdExistentMemberCount(compProdId, subProdSpecId,
@@ -1494,9 +1492,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         } finally {
             try {
-                ((EJSWrapperBase) this).container.postInvoke(this, 35, s);
+                container.postInvoke(this, 35, s);
             } finally {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(s);
+                container.putEJSDeployedSupport(s);
             }
         }
 
@@ -1523,7 +1521,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         // postInvoke. It is taken from the container here and always handed back to the container
         // in the innermost finally block, on every path out of the method.
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         // Starts as null so the variable is definitely assigned before the return statement,
         // whichever catch branch runs.
@@ -1593,7 +1590,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Integer result = null;
 
@@ -1645,7 +1641,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Integer result = null;
 
@@ -1698,11 +1693,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
-        // The explicit cast on null only sets the array type. The result stays null until the bean
-        // returns.
-        Integer[] result = (Integer[])null;
+        // The result stays null until the bean returns.
+        Integer[] result = null;
 
         // preInvoke and postInvoke must both use 39. The array the bean returns goes back to the
         // caller as is, and may be null or empty.
@@ -1753,7 +1746,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -1806,7 +1798,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -1860,7 +1851,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -1913,7 +1903,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -1967,7 +1956,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2020,7 +2008,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2073,7 +2060,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2126,7 +2112,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2179,7 +2164,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2232,7 +2216,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2286,7 +2269,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2340,7 +2322,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
@@ -2393,7 +2374,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         String result = null;
 
@@ -2447,7 +2427,6 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     {
         // Same forwarding pattern under method index 53, the highest index in this wrapper.
         EJSDeployedSupport s = 
-            (EJSDeployedSupport) 
             container.getEJSDeployedSupport(this);
         String result = null;
 
