@@ -14,7 +14,7 @@ import bss.common.util.CondPair;
  * Remote wrapper for VpnManagerEJB. Every business method follows the same shape: it borrows an
  * EJSDeployedSupport, gets the bean from preInvoke, calls the bean method with the same arguments,
  * records any exception on the support object, then always runs postInvoke and returns the support
- * object. Each method passes its own fixed index, from 0 to 17. The index given to preInvoke must
+ * object. Each method passes its own fixed index, from 0 to 146. The index given to preInvoke must
  * match the one given to postInvoke in the same method, and no two methods may share an index.
  */
 public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper implements VpnManagerEJB
@@ -1528,8 +1528,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
 
         // preInvoke is passed 36, this method's index in the wrapper. postInvoke must be given the
         // same number, so if the two ever differ the container finishes a different method from
-        // the one it started. Each method in this class has its own index, from 36 to 53, in
-        // declaration order.
+        // the one it started. Each method in this class has its own index, from 0 to 146.
         try
         {
 
@@ -3119,10 +3118,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             
             result = beanRef.qryAllLocalTasksToUpSend(type);
         } // checked application exception: recorded and rethrown as is
-        catch (BssException ise) {
-            s.setCheckedException(ise);
+        catch (BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3162,10 +3161,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             
             result = beanRef.qryAllPrvncTaskHasAchivedOrders();
         } // checked application exception: recorded and rethrown as is
-        catch (BssException ise) {
-            s.setCheckedException(ise);
+        catch (BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3200,10 +3199,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             
             result = beanRef.qryAllPrvncTaskHasBuildOrders();
         } // checked application exception: recorded and rethrown as is
-        catch (BssException ise) {
-            s.setCheckedException(ise);
+        catch (BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3237,10 +3236,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             
             result = beanRef.qryAllPrvncTasksToBuildOrder();
         } // checked application exception: recorded and rethrown as is
-        catch (BssException ise) {
-            s.setCheckedException(ise);
+        catch (BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3274,10 +3273,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             
             result = beanRef.qryAllPrvncTasksToDownSend();
         } // checked application exception: recorded and rethrown as is
-        catch (BssException ise) {
-            s.setCheckedException(ise);
+        catch (BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3311,10 +3310,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             
             result = beanRef.qryBBGDownPricePlans(sql);
         } // checked application exception: recorded and rethrown as is
-        catch (BssException ise) {
-            s.setCheckedException(ise);
+        catch (BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3348,10 +3347,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             
             result = beanRef.qryCenterPrvncTaskToUpTrans(numPerQry);
         } // checked application exception: recorded and rethrown as is
-        catch (BssException ise) {
-            s.setCheckedException(ise);
+        catch (BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3377,17 +3376,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryCoBatchBuildRslts(Long staffId, String taskCd) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 79, s);
             
-            _jacc_result = beanRef.qryCoBatchBuildRslts(staffId, taskCd);
+            _EJS_result = beanRef.qryCoBatchBuildRslts(staffId, taskCd);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3406,7 +3405,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3415,17 +3414,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryItemSpecNameById(String itemSpecIds) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 80, s);
             
-            _jacc_result = beanRef.qryItemSpecNameById(itemSpecIds);
+            _EJS_result = beanRef.qryItemSpecNameById(itemSpecIds);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3442,7 +3441,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3451,17 +3450,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryLocalCompProdTree(Long localCompProdId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 81, s);
             
-            _jacc_result = beanRef.qryLocalCompProdTree(localCompProdId);
+            _EJS_result = beanRef.qryLocalCompProdTree(localCompProdId);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3478,7 +3477,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3487,17 +3486,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryLocalSubProdInfoByCompProdId(Long localCompProdId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 82, s);
             
-            _jacc_result = beanRef.qryLocalSubProdInfoByCompProdId(localCompProdId);
+            _EJS_result = beanRef.qryLocalSubProdInfoByCompProdId(localCompProdId);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3514,7 +3513,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3523,17 +3522,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryLocalTaskContentStateList(Long taskId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 83, s);
             
-            _jacc_result = beanRef.qryLocalTaskContentStateList(taskId);
+            _EJS_result = beanRef.qryLocalTaskContentStateList(taskId);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3550,7 +3549,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3559,17 +3558,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryLocalTaskInfoByItsOneCoId(String itsOneCoId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 84, s);
             
-            _jacc_result = beanRef.qryLocalTaskInfoByItsOneCoId(itsOneCoId);
+            _EJS_result = beanRef.qryLocalTaskInfoByItsOneCoId(itsOneCoId);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3586,7 +3585,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3595,17 +3594,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryPricePlanNameByCd(String pricePlanCds) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 85, s);
             
-            _jacc_result = beanRef.qryPricePlanNameByCd(pricePlanCds);
+            _EJS_result = beanRef.qryPricePlanNameByCd(pricePlanCds);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3622,7 +3621,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3631,17 +3630,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryPricePlansByOfferingId(Integer offering) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 86, s);
             
-            _jacc_result = beanRef.qryPricePlansByOfferingId(offering);
+            _EJS_result = beanRef.qryPricePlansByOfferingId(offering);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3658,7 +3657,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3667,17 +3666,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryPricePlansByProdSpecId(Integer prodSpecId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 87, s);
             
-            _jacc_result = beanRef.qryPricePlansByProdSpecId(prodSpecId);
+            _EJS_result = beanRef.qryPricePlansByProdSpecId(prodSpecId);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3694,7 +3693,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3704,17 +3703,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryProdByProdIdList(String prodIdList) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 88, s);
             
-            _jacc_result = beanRef.qryProdByProdIdList(prodIdList);
+            _EJS_result = beanRef.qryProdByProdIdList(prodIdList);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3731,7 +3730,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3740,17 +3739,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     public List qryProdPartInfoByProdId(Long prodId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 89, s);
             
-            _jacc_result = beanRef.qryProdPartInfoByProdId(prodId);
+            _EJS_result = beanRef.qryProdPartInfoByProdId(prodId);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3767,7 +3766,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
     /**
@@ -3778,17 +3777,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         // Taken before the try so the finally block can always release it.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        List _jacc_result = null;
+        List _EJS_result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 90, s);
             
-            _jacc_result = beanRef.qryProdSpecAccessNumTypes(prodSpecId);
+            _EJS_result = beanRef.qryProdSpecAccessNumTypes(prodSpecId);
         } // checked application exception: recorded and rethrown as is
-        catch (bss.common.BssException ise) {
-            s.setCheckedException(ise);
+        catch (bss.common.BssException ex) {
+            s.setCheckedException(ex);
 
-            throw ise;
+            throw ex;
         } // remote exception: recorded by the container
         catch (RemoteException rex) {
             s.setUncheckedException(rex);
@@ -3806,7 +3805,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             }
         }
 
-        return _jacc_result;
+        return _EJS_result;
     }
 
 
@@ -3823,7 +3822,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             // The number 91 is this method's index for the container and must be the same in
             // preInvoke and postInvoke. Every wrapper method in this class uses its own number,
-            // from 91 to 108.
+            // from 0 to 146.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 91, s);
             _EJS_result = beanRef.qryProdSpecIdByAccessNumber(accessNumber);
         } catch (bss.common.BssException ex) {
@@ -4328,16 +4327,16 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         // The support object is taken before the try block so the finally clauses can always reach
         // it. It carries the invocation state shared by preInvoke, the exception setters and
         // postInvoke.
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         // result starts as null and is assigned only after the bean call succeeds. It is returned
         // as is from the end of the method.
         java.util.List result = null;
         try {
             // preInvoke hands back the bean instance to call. Its id, 109 here, must stay paired
-            // with the same id in postInvoke below. Each method in this class uses its own id, and
-            // the ids run consecutively from 109 to 126.
+            // with the same id in postInvoke below. Each method in this class uses its own id, from
+            // 0 to 146.
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 109, l_S);
+                container.preInvoke(this, 109, s);
 
             result = bean.queryJtCepVpnMsgByJtCoNbr(jtCoNbr);
         }
@@ -4345,18 +4344,18 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Recording BssException as checked, before rethrowing it unchanged, tells the
             // container it is a declared application exception. The caller then receives the
             // original BssException rather than a wrapped RemoteException.
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
             // Any other Throwable, including runtime exceptions and errors from the bean, is
             // recorded as unchecked and then wrapped. The caller only ever sees BssException or
             // RemoteException, matching the throws clause, and the original failure stays
             // reachable as the cause.
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
@@ -4364,13 +4363,13 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 // postInvoke takes the same method id as preInvoke (109). The two must always
                 // match within a method, or the container closes out a different method's
                 // invocation state than the one it opened.
-                container.postInvoke(this, 109, l_S);
+                container.postInvoke(this, 109, s);
             }
             finally {
                 // This inner finally returns the support object to the container even when
                 // postInvoke throws, so every getEJSDeployedSupport call above is paired with
                 // exactly one put, whatever path the call takes.
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4381,31 +4380,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * empty handling is the bean's concern.
      */
     public java.util.List queryJtLocalTaskByConds(bss.common.util.CondPair[] condPairs) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 110, l_S);
+                container.preInvoke(this, 110, s);
 
             result = bean.queryJtLocalTaskByConds(condPairs);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 110, l_S);
+                container.postInvoke(this, 110, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4415,31 +4414,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 111. The XML text is passed unparsed.
      */
     public java.util.List transferVpnXml(java.lang.String vpnXml) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 111, l_S);
+                container.preInvoke(this, 111, s);
 
             result = bean.transferVpnXml(vpnXml);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 111, l_S);
+                container.postInvoke(this, 111, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4449,31 +4448,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 112. The dom4j document is passed through as is.
      */
     public java.util.List transferVpnXmlToSceneBInI2B(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 112, l_S);
+                container.preInvoke(this, 112, s);
 
             result = bean.transferVpnXmlToSceneBInI2B(vpnDoc);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 112, l_S);
+                container.postInvoke(this, 112, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4483,31 +4482,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 113. The dom4j document is passed through as is.
      */
     public java.util.List transferVpnXmlToSceneBInI2I(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 113, l_S);
+                container.preInvoke(this, 113, s);
 
             result = bean.transferVpnXmlToSceneBInI2I(vpnDoc);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 113, l_S);
+                container.postInvoke(this, 113, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4517,31 +4516,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 114. The dom4j document is passed through as is.
      */
     public java.util.List transferVpnXmlToSceneBOutI2B(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 114, l_S);
+                container.preInvoke(this, 114, s);
 
             result = bean.transferVpnXmlToSceneBOutI2B(vpnDoc);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 114, l_S);
+                container.postInvoke(this, 114, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4551,31 +4550,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 115. The dom4j document is passed through as is.
      */
     public java.util.List transferVpnXmlToSceneShortNbrChange(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 115, l_S);
+                container.preInvoke(this, 115, s);
 
             result = bean.transferVpnXmlToSceneShortNbrChange(vpnDoc);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 115, l_S);
+                container.postInvoke(this, 115, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4585,31 +4584,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 116. The dom4j document is passed through as is.
      */
     public java.util.List transferVpnXmlToSceneVisualNetShortNbrChange(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 116, l_S);
+                container.preInvoke(this, 116, s);
 
             result = bean.transferVpnXmlToSceneVisualNetShortNbrChange(vpnDoc);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 116, l_S);
+                container.postInvoke(this, 116, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4620,31 +4619,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * with the same null default as the other methods.
      */
     public java.util.Map convertPrvncProdIdToLocal(java.util.Map map) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 117, l_S);
+                container.preInvoke(this, 117, s);
 
             result = bean.convertPrvncProdIdToLocal(map);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 117, l_S);
+                container.postInvoke(this, 117, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4655,31 +4654,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * forwarded without range checks.
      */
     public java.util.Map findAsyncBuildRsltByStaffTaskCd(int pageSizes, int startLoc, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 118, l_S);
+                container.preInvoke(this, 118, s);
 
             result = bean.findAsyncBuildRsltByStaffTaskCd(pageSizes, startLoc, staffId, staffTaskCd);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 118, l_S);
+                container.postInvoke(this, 118, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4690,31 +4689,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * checks.
      */
     public java.util.Map findAsyncValidationRsltByStaffTaskCd(int pageSizes, int startLoc, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 119, l_S);
+                container.preInvoke(this, 119, s);
 
             result = bean.findAsyncValidationRsltByStaffTaskCd(pageSizes, startLoc, staffId, staffTaskCd);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 119, l_S);
+                container.postInvoke(this, 119, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4725,31 +4724,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * checks.
      */
     public java.util.Map findLocalTaskCoByTaskId(int pageSizes, int startLoc, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 120, l_S);
+                container.preInvoke(this, 120, s);
 
             result = bean.findLocalTaskCoByTaskId(pageSizes, startLoc, taskId);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 120, l_S);
+                container.postInvoke(this, 120, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4760,31 +4759,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * checks.
      */
     public java.util.Map findPrvcnTaskCoByTaskId(int pageSizes, int startLoc, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 121, l_S);
+                container.preInvoke(this, 121, s);
 
             result = bean.findPrvcnTaskCoByTaskId(pageSizes, startLoc, taskId);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 121, l_S);
+                container.postInvoke(this, 121, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4794,31 +4793,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 122.
      */
     public java.util.Map findPrvncTaskByLocalTaskId(java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 122, l_S);
+                container.preInvoke(this, 122, s);
 
             result = bean.findPrvncTaskByLocalTaskId(taskId);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 122, l_S);
+                container.postInvoke(this, 122, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4828,31 +4827,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 123.
      */
     public java.util.Map findPrvncTaskByPrvncTaskId(java.lang.String prvncTaskId) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 123, l_S);
+                container.preInvoke(this, 123, s);
 
             result = bean.findPrvncTaskByPrvncTaskId(prvncTaskId);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 123, l_S);
+                container.postInvoke(this, 123, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4863,31 +4862,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * full pre- and post-invoke sequence.
      */
     public java.util.Map qryListernerControl() throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 124, l_S);
+                container.preInvoke(this, 124, s);
 
             result = bean.qryListernerControl();
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 124, l_S);
+                container.postInvoke(this, 124, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4898,31 +4897,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * the bean unchanged.
      */
     public java.util.Map qryMemberOrderTypeInfo(java.lang.Integer compProdSpecId, java.lang.String actionTypeCd) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 125, l_S);
+                container.preInvoke(this, 125, s);
 
             result = bean.qryMemberOrderTypeInfo(compProdSpecId, actionTypeCd);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 125, l_S);
+                container.postInvoke(this, 125, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
@@ -4933,31 +4932,31 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * as given.
      */
     public java.util.Map qryProdPartInfo(java.util.List AccessNbrProdIdList) throws bss.common.BssException, java.rmi.RemoteException {
-        EJSDeployedSupport l_S = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
-                container.preInvoke(this, 126, l_S);
+                container.preInvoke(this, 126, s);
 
             result = bean.qryProdPartInfo(AccessNbrProdIdList);
         }
         catch (bss.common.BssException ex) {
-            l_S.setCheckedException(ex);
+            s.setCheckedException(ex);
             throw ex;
         }
         catch (java.rmi.RemoteException ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
         }
         catch (java.lang.Throwable ex) {
-            l_S.setUncheckedException(ex);
+            s.setUncheckedException(ex);
             throw new java.rmi.RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             try {
-                container.postInvoke(this, 126, l_S);
+                container.postInvoke(this, 126, s);
             }
             finally {
-                container.putEJSDeployedSupport(l_S);
+                container.putEJSDeployedSupport(s);
             }
         }
         return result;
