@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.io.Serializable;
 import bss.common.util.CondPair;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.dom4j.Document;
 
 public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
@@ -47,8 +46,8 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 
             // The second argument true marks the request as expecting a reply, which the _invoke
             // below waits for.
-            final OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("_get_EJBHome", true);
-            _in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+            final OutputStream _out = _request("_get_EJBHome", true);
+            _in = _invoke(_out);
             // The Class is looked up once and cached. Two threads racing here each store the same
             // Class from the same loader, so the unsynchronized write does no harm.
             Class c = class$0;
@@ -70,7 +69,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
             // the request has to be sent again
             return getEJBHome();
           } finally {
-            ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         } catch (final SystemException ex) {
           // CORBA system exceptions become RemoteException subclasses, the checked type the
@@ -89,7 +88,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       }
       // The colocated check uses the EJBObject class, because the servant is cast to EJBObject for
       // this call.
-      final ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_EJBHome", c);
+      final ServantObject _so = _servant_preinvoke("_get_EJBHome", c);
       // A null servant means the local object is not usable for this call, so the method starts
       // over and checks isLocal again, possibly taking the remote path. This recursion has no
       // limit either.
@@ -100,12 +99,12 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         final EJBHome _result = ((EJBObject) _so.servant).getEJBHome();
         // The colocated result is copied through the ORB so the caller gets by-value semantics, as
         // it would over the wire, and cannot alter state the servant still holds.
-        return (EJBHome) Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+        return (EJBHome) Util.copyObject(_result, _orb());
       } catch (final Throwable _ex2) {
         throw Util.wrapException(
-            (Throwable) Util.copyObject(_ex2, ((org.omg.CORBA.portable.ObjectImpl) this)._orb()));
+            (Throwable) Util.copyObject(_ex2, _orb()));
       } finally {
-        ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+        _servant_postinvoke(_so);
       }
     } catch (final Throwable undeclared$) {
       // Every throwable from either path, declared or not, passes through rethrow$ here.
@@ -120,8 +119,8 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           InputStream _in = null;
           try {
 
-            final OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("_get_primaryKey", true);
-            _in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+            final OutputStream _out = _request("_get_primaryKey", true);
+            _in = _invoke(_out);
             // The primary key can be any type, so it is read as a CORBA any rather than as a fixed
             // class.
             return Util.readAny(_in);
@@ -132,7 +131,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           } catch (final RemarshalException _rm) {
             return getPrimaryKey();
           } finally {
-            ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         } catch (final SystemException ex) {
           throw Util.mapSystemException(ex);
@@ -147,18 +146,18 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         }
         class$1 = c;
       }
-      final ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_primaryKey", c);
+      final ServantObject _so = _servant_preinvoke("_get_primaryKey", c);
       if (_so == null) {
         return getPrimaryKey();
       }
       try {
         final Object _result = ((EJBObject) _so.servant).getPrimaryKey();
-        return Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+        return Util.copyObject(_result, _orb());
       } catch (final Throwable _ex2) {
         throw Util.wrapException(
-            (Throwable) Util.copyObject(_ex2, ((org.omg.CORBA.portable.ObjectImpl) this)._orb()));
+            (Throwable) Util.copyObject(_ex2, _orb()));
       } finally {
-        ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+        _servant_postinvoke(_so);
       }
     } catch (final Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -172,8 +171,8 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           org.omg.CORBA_2_3.portable.InputStream _in = null;
           try {
 
-            final OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("remove", true);
-            ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+            final OutputStream _out = _request("remove", true);
+            _invoke(_out);
           } catch (final ApplicationException _ex) {
             _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
             final String _id = _in.read_string();
@@ -198,7 +197,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
             // further RemarshalException recurses again, with no limit.
             remove();
           } finally {
-            ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         } catch (final SystemException ex) {
           throw Util.mapSystemException(ex);
@@ -216,7 +215,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         }
         class$1 = c;
       }
-      final ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("remove", c);
+      final ServantObject _so = _servant_preinvoke("remove", c);
       if (_so == null) {
         remove();
         return;
@@ -226,7 +225,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       } catch (final Throwable _ex3) {
         // The exception is copied first, so the RemoveException rethrown below is the copy rather
         // than the servant's own instance.
-        final Throwable _ex2 = (Throwable) Util.copyObject(_ex3, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+        final Throwable _ex2 = (Throwable) Util.copyObject(_ex3, _orb());
         if (_ex2 instanceof RemoveException) {
           throw (RemoveException) _ex2;
         }
@@ -234,7 +233,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         // as is.
         throw Util.wrapException(_ex2);
       } finally {
-        ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+        _servant_postinvoke(_so);
       }
     } catch (final Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -248,8 +247,8 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           org.omg.CORBA_2_3.portable.InputStream _in = null;
           try {
 
-            final OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("_get_handle", true);
-            _in = (org.omg.CORBA_2_3.portable.InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+            final OutputStream _out = _request("_get_handle", true);
+            _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
             Class c = class$3;
             if (c == null) {
               try {
@@ -269,7 +268,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           } catch (final RemarshalException _rm) {
             return getHandle();
           } finally {
-            ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         } catch (final SystemException ex) {
           throw Util.mapSystemException(ex);
@@ -284,18 +283,18 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         }
         class$1 = c;
       }
-      final ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_handle", c);
+      final ServantObject _so = _servant_preinvoke("_get_handle", c);
       if (_so == null) {
         return getHandle();
       }
       try {
         final Handle _result = ((EJBObject) _so.servant).getHandle();
-        return (Handle) Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+        return (Handle) Util.copyObject(_result, _orb());
       } catch (final Throwable _ex2) {
         throw Util.wrapException(
-            (Throwable) Util.copyObject(_ex2, ((org.omg.CORBA.portable.ObjectImpl) this)._orb()));
+            (Throwable) Util.copyObject(_ex2, _orb()));
       } finally {
-        ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+        _servant_postinvoke(_so);
       }
     } catch (final Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -309,11 +308,11 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           InputStream _in = null;
           try {
 
-            final OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("isIdentical", true);
+            final OutputStream _out = _request("isIdentical", true);
             // The other bean is sent as a remote reference so the server compares object identity,
             // not a serialized copy.
             Util.writeRemoteObject(_out, other);
-            _in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+            _in = _invoke(_out);
             return _in.read_boolean();
           } catch (final ApplicationException _ex) {
             _in = _ex.getInputStream();
@@ -322,7 +321,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           } catch (final RemarshalException _rm) {
             return isIdentical(other);
           } finally {
-            ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         } catch (final SystemException ex) {
           throw Util.mapSystemException(ex);
@@ -337,20 +336,20 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         }
         class$1 = c;
       }
-      final ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("isIdentical", c);
+      final ServantObject _so = _servant_preinvoke("isIdentical", c);
       if (_so == null) {
         return isIdentical(other);
       }
       try {
         // The argument is copied before it reaches the servant so the servant never shares the
         // caller's object, matching remote call semantics.
-        final EJBObject _arg0_copy = (EJBObject) Util.copyObject(other, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+        final EJBObject _arg0_copy = (EJBObject) Util.copyObject(other, _orb());
         return ((EJBObject) _so.servant).isIdentical(_arg0_copy);
       } catch (final Throwable _ex2) {
         throw Util.wrapException(
-            (Throwable) Util.copyObject(_ex2, ((org.omg.CORBA.portable.ObjectImpl) this)._orb()));
+            (Throwable) Util.copyObject(_ex2, _orb()));
       } finally {
-        ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+        _servant_postinvoke(_so);
       }
     } catch (final Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -4016,8 +4015,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                     // The second argument (true) means a reply is expected. The
                                     // operation name has to match the name the server skeleton
                                     // dispatches on.
-                                    OutputStream outputstream = ((ObjectImpl)this)._request("updateAllLocalTasksOrdersBuilded", true);
-                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(outputstream);
+                                    OutputStream outputstream = _request("updateAllLocalTasksOrdersBuilded", true);
+                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                                     // The reply body is a single CORBA long, which maps to a Java
                                     // int.
                                     j = inputstream.read_long();
@@ -4038,10 +4037,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 // Any other failure still releases the reply stream before it
                                 // propagates, so the ORB connection is not held.
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             try
                             {
                                 try
@@ -4067,7 +4066,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             catch(Throwable e1)
                             {
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
                         }
@@ -4083,10 +4082,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
-                        ((ObjectImpl)this)._releaseReply(inputstream);
+                        _releaseReply(inputstream);
                         try
                         {
                             return k;
@@ -4094,7 +4093,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
                     }
@@ -4135,7 +4134,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     {
                         throwable = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(inputstream);
+                    _releaseReply(inputstream);
                     // Every exit from this decoding path throws. The reply is released first,
                     // whether the exception was decoded or decoding failed.
                     throw throwable;
@@ -4162,7 +4161,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             // The local path. The servant is borrowed, and every exit below has to reach
             // _servant_postinvoke exactly once to hand it back.
-            ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("updateAllLocalTasksOrdersBuilded", c);
+            ServantObject servantobject = _servant_preinvoke("updateAllLocalTasksOrdersBuilded", c);
             if(servantobject == null)
             {
                 // A null result means the ORB will not allow a direct call, for example because
@@ -4194,10 +4193,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                _servant_postinvoke(servantobject);
                 try
                 {
                     try
@@ -4212,7 +4211,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
             }
@@ -4221,7 +4220,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 // Copying via the ORB gives the same pass-by-value meaning as a remote call, so
                 // the caller cannot change the servant's exception object.
-                Throwable copy = (Throwable)Util.copyObject(servantexception, ((ObjectImpl)this)._orb());
+                Throwable copy = (Throwable)Util.copyObject(servantexception, _orb());
                 // A declared BssException is rethrown as itself. Anything else is wrapped by
                 // Util.wrapException, which gives RemoteException subclasses for unchecked errors.
                 if(copy instanceof BssException)
@@ -4233,7 +4232,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 throwable = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(servantobject);
+            _servant_postinvoke(servantobject);
             throw throwable;
         }
         catch(Throwable undeclared$)
@@ -4272,8 +4271,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 {
                                     // The operation name string has to match the skeleton exactly.
                                     // A typo fails at runtime only, as a system exception.
-                                    OutputStream outputstream = ((ObjectImpl)this)._request("updateAllLocalTasksArchived", true);
-                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(outputstream);
+                                    OutputStream outputstream = _request("updateAllLocalTasksArchived", true);
+                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                                     j = inputstream.read_long();
                                 }
                                 catch(ApplicationException e1)
@@ -4290,10 +4289,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             catch(Throwable e1)
                             {
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             try
                             {
                                 try
@@ -4317,7 +4316,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             catch(Throwable e1)
                             {
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
                         }
@@ -4332,10 +4331,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
-                        ((ObjectImpl)this)._releaseReply(inputstream);
+                        _releaseReply(inputstream);
                         try
                         {
                             return k;
@@ -4343,7 +4342,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
                     }
@@ -4377,7 +4376,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     {
                         throwable = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(inputstream);
+                    _releaseReply(inputstream);
                     throw throwable;
                 }
                 catch(SystemException systemexception)
@@ -4400,7 +4399,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             // The servant has to be returned with _servant_postinvoke on every path that follows,
             // including exceptions.
-            ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("updateAllLocalTasksArchived", c);
+            ServantObject servantobject = _servant_preinvoke("updateAllLocalTasksArchived", c);
             if(servantobject == null)
             {
                 // A null ServantObject sends the call back through the full local and remote
@@ -4427,10 +4426,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                _servant_postinvoke(servantobject);
                 try
                 {
                     try
@@ -4445,7 +4444,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
             }
@@ -4454,7 +4453,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 // The exception is copied so the caller does not share it with the servant, just
                 // as if it had been sent over the wire.
-                Throwable copy = (Throwable)Util.copyObject(servantexception, ((ObjectImpl)this)._orb());
+                Throwable copy = (Throwable)Util.copyObject(servantexception, _orb());
                 if(copy instanceof BssException)
                     throw (BssException)copy;
                 else
@@ -4464,7 +4463,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 throwable = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(servantobject);
+            _servant_postinvoke(servantobject);
             throw throwable;
         }
         catch(Throwable undeclared$)
@@ -4499,8 +4498,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             {
                                 try
                                 {
-                                    OutputStream outputstream = ((ObjectImpl)this)._request("qryAllLocalTaskHasBuiledOrders", true);
-                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(outputstream);
+                                    OutputStream outputstream = _request("qryAllLocalTaskHasBuiledOrders", true);
+                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                                     org.omg.CORBA_2_3.portable.InputStream stream = inputstream;
                                     // The List class is looked up once and cached in class$6. It
                                     // is shared by both list methods in this stub.
@@ -4535,10 +4534,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             catch(Throwable e1)
                             {
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             try
                             {
                                 try
@@ -4562,7 +4561,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             catch(Throwable e1)
                             {
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
                         }
@@ -4577,10 +4576,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
-                        ((ObjectImpl)this)._releaseReply(inputstream);
+                        _releaseReply(inputstream);
                         try
                         {
                             return list;
@@ -4588,7 +4587,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
                     }
@@ -4622,7 +4621,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     {
                         throwable = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(inputstream);
+                    _releaseReply(inputstream);
                     throw throwable;
                 }
                 catch(SystemException systemexception)
@@ -4644,7 +4643,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 class$8 = c;
             }
             // The local call has to be paired with _servant_postinvoke on every exit below.
-            ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("qryAllLocalTaskHasBuiledOrders", c);
+            ServantObject servantobject = _servant_preinvoke("qryAllLocalTaskHasBuiledOrders", c);
             if(servantobject == null)
                 return qryAllLocalTaskHasBuiledOrders();
             Throwable servantexception;
@@ -4660,7 +4659,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         // The list is copied through the ORB so that changes by the caller cannot
                         // reach the servant's list. A failure while copying is treated like a
                         // servant exception.
-                        list = (List)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        list = (List)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -4671,10 +4670,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                _servant_postinvoke(servantobject);
                 try
                 {
                     try
@@ -4689,7 +4688,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
             }
@@ -4698,7 +4697,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 // The exception is copied before it is rethrown, keeping the servant's instance
                 // private.
-                Throwable copy = (Throwable)Util.copyObject(servantexception, ((ObjectImpl)this)._orb());
+                Throwable copy = (Throwable)Util.copyObject(servantexception, _orb());
                 if(copy instanceof BssException)
                     throw (BssException)copy;
                 else
@@ -4708,7 +4707,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 throwable = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(servantobject);
+            _servant_postinvoke(servantobject);
             throw throwable;
         }
         catch(Throwable undeclared$)
@@ -4746,8 +4745,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                     // The operation name has to match the server side exactly.
                                     // That includes its spelling, which differs from the words it
                                     // seems to stand for.
-                                    OutputStream outputstream = ((ObjectImpl)this)._request("qryAllPrvncTaskHasAchivedOrders", true);
-                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(outputstream);
+                                    OutputStream outputstream = _request("qryAllPrvncTaskHasAchivedOrders", true);
+                                    inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                                     org.omg.CORBA_2_3.portable.InputStream stream = inputstream;
                                     Class c = class$6;
                                     if(c == null)
@@ -4780,10 +4779,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             catch(Throwable e1)
                             {
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             try
                             {
                                 try
@@ -4807,7 +4806,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             catch(Throwable e1)
                             {
                                 throwable = e1;
-                                ((ObjectImpl)this)._releaseReply(inputstream);
+                                _releaseReply(inputstream);
                                 throw throwable;
                             }
                         }
@@ -4822,10 +4821,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
-                        ((ObjectImpl)this)._releaseReply(inputstream);
+                        _releaseReply(inputstream);
                         try
                         {
                             return list;
@@ -4833,7 +4832,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         catch(Throwable e1)
                         {
                             throwable = e1;
-                            ((ObjectImpl)this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                             throw throwable;
                         }
                     }
@@ -4867,7 +4866,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     {
                         throwable = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(inputstream);
+                    _releaseReply(inputstream);
                     throw throwable;
                 }
                 catch(SystemException systemexception)
@@ -4890,7 +4889,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             // Borrows the colocated servant. It is returned through _servant_postinvoke on every
             // exit.
-            ServantObject servantobject = ((ObjectImpl)this)._servant_preinvoke("qryAllPrvncTaskHasAchivedOrders", c);
+            ServantObject servantobject = _servant_preinvoke("qryAllPrvncTaskHasAchivedOrders", c);
             if(servantobject == null)
                 return qryAllPrvncTaskHasAchivedOrders();
             Throwable servantexception;
@@ -4905,7 +4904,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         List result = ((VpnManagerEJB)servantobject.servant).qryAllPrvncTaskHasAchivedOrders();
                         // The copy keeps the caller's list separate from the servant's, matching
                         // the semantics of a remote call.
-                        list = (List)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        list = (List)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -4916,10 +4915,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                _servant_postinvoke(servantobject);
                 try
                 {
                     try
@@ -4934,7 +4933,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 catch(Throwable e1)
                 {
                     throwable = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantobject);
                     throw throwable;
                 }
             }
@@ -4943,7 +4942,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 // A non-BssException is wrapped by Util.wrapException. A BssException is rethrown
                 // as the copied instance.
-                Throwable copy = (Throwable)Util.copyObject(servantexception, ((ObjectImpl)this)._orb());
+                Throwable copy = (Throwable)Util.copyObject(servantexception, _orb());
                 if(copy instanceof BssException)
                     throw (BssException)copy;
                 else
@@ -4953,7 +4952,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             {
                 throwable = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(servantobject);
+            _servant_postinvoke(servantobject);
             throw throwable;
         }
         catch(Throwable undeclared$)
@@ -6199,7 +6198,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				// The interface class is loaded once and cached; a missing class becomes
 				// NoClassDefFoundError rather than a checked exception.
 				if ( class$8 == null ) { Class clazz; try { clazz = java.lang.Class.forName("bss.crm.comanager.vpn.ejb.VpnManagerEJB"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$8 = clazz; }
-				ServantObject _so__ = ((ObjectImpl) this)._servant_preinvoke("qryProdPartInfo", class$8);
+				ServantObject _so__ = _servant_preinvoke("qryProdPartInfo", class$8);
 				// A null servant means the local call cannot go ahead here, so the method calls
 				// itself and Util.isLocal is checked again.
 				if (_so__ == null)
@@ -6207,15 +6206,15 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				try {
 					// Arguments are copied through the ORB so the co-located servant cannot change
 					// the caller's list, matching by-value semantics of a remote call.
-					java.util.List _copy_partIdList = (java.util.List) Util.copyObject(partIdList, ((ObjectImpl) this)._orb());
+					java.util.List _copy_partIdList = (java.util.List) Util.copyObject(partIdList, _orb());
 					Map _result = ((VpnManagerEJB)_so__.servant).qryProdPartInfo(_copy_partIdList);
 					// The result is copied as well, so caller and servant never share the returned
 					// map.
-					return (Map)Util.copyObject(_result, ((ObjectImpl) this)._orb());
+					return (Map)Util.copyObject(_result, _orb());
 				} catch(Throwable _ex) {
 					// The exception is copied before testing its type so the caller receives it by
 					// value, like any remote exception.
-					Throwable _exCopy = (Throwable)Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+					Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
 					if (_exCopy instanceof bss.common.BssException) {
 						throw (bss.common.BssException)_exCopy;
 					}
@@ -6223,18 +6222,18 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					// non-declared checked exceptions reach the caller in RMI form.
 					throw Util.wrapException(_exCopy);
 				} finally {
-					((ObjectImpl) this)._servant_postinvoke(_so__);
+					_servant_postinvoke(_so__);
 				}
 			}
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _is = null;
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl) this)._request("qryProdPartInfo",true);
+					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("qryProdPartInfo",true);
 					if ( class$6 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.List"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$6 = clazz; }
 					// The list is written as a value of type List; an element that is not
 					// serializable fails here during marshalling.
 					_os.write_value((Serializable)partIdList, class$6);
-					_is = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl) this)._invoke(_os);
+					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					if ( class$5 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.Map"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$5 = clazz; }
 					return (Map)_is.read_value(class$5);
 				} catch(ApplicationException _ex) {
@@ -6254,7 +6253,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					// after a location forward, so the method simply calls itself.
 					return qryProdPartInfo(partIdList);
 				} finally {
-					((ObjectImpl) this)._releaseReply(_is);
+					_releaseReply(_is);
 				}
 			} catch(SystemException ex) {
 				// CORBA system exceptions are mapped to their RemoteException counterparts for RMI
@@ -6272,31 +6271,31 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		try {
 			if ( Util.isLocal(this) ) {
 				if ( class$8 == null ) { Class clazz; try { clazz = java.lang.Class.forName("bss.crm.comanager.vpn.ejb.VpnManagerEJB"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$8 = clazz; }
-				ServantObject _so__ = ((ObjectImpl) this)._servant_preinvoke("qryProdPartInfoByProdId", class$8);
+				ServantObject _so__ = _servant_preinvoke("qryProdPartInfoByProdId", class$8);
 				if (_so__ == null)
 					return qryProdPartInfoByProdId(mainProdId);
 				try {
-					java.lang.Long _copy_mainProdId = (java.lang.Long) Util.copyObject(mainProdId, ((ObjectImpl) this)._orb());
+					java.lang.Long _copy_mainProdId = (java.lang.Long) Util.copyObject(mainProdId, _orb());
 					List _result = ((VpnManagerEJB)_so__.servant).qryProdPartInfoByProdId(_copy_mainProdId);
-					return (List)Util.copyObject(_result, ((ObjectImpl) this)._orb());
+					return (List)Util.copyObject(_result, _orb());
 				} catch(Throwable _ex) {
-					Throwable _exCopy = (Throwable)Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+					Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
 					if (_exCopy instanceof bss.common.BssException) {
 						throw (bss.common.BssException)_exCopy;
 					}
 					throw Util.wrapException(_exCopy);
 				} finally {
-					((ObjectImpl) this)._servant_postinvoke(_so__);
+					_servant_postinvoke(_so__);
 				}
 			}
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _is = null;
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl) this)._request("qryProdPartInfoByProdId",true);
+					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("qryProdPartInfoByProdId",true);
 					if ( class$4 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.lang.Long"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$4 = clazz; }
 					// A null id is written as a null value, so the servant can receive null.
 					_os.write_value(mainProdId, class$4);
-					_is = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl) this)._invoke(_os);
+					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					if ( class$6 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.List"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$6 = clazz; }
 					return (List)_is.read_value(class$6);
 				} catch(ApplicationException _ex) {
@@ -6312,7 +6311,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				} catch(RemarshalException _ex) {
 					return qryProdPartInfoByProdId(mainProdId);
 				} finally {
-					((ObjectImpl) this)._releaseReply(_is);
+					_releaseReply(_is);
 				}
 			} catch(SystemException ex) {
 				throw Util.mapSystemException(ex);
@@ -6326,37 +6325,37 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		try {
 			if ( Util.isLocal(this) ) {
 				if ( class$8 == null ) { Class clazz; try { clazz = java.lang.Class.forName("bss.crm.comanager.vpn.ejb.VpnManagerEJB"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$8 = clazz; }
-				ServantObject _so__ = ((ObjectImpl) this)._servant_preinvoke("updateLocalTaskContent", class$8);
+				ServantObject _so__ = _servant_preinvoke("updateLocalTaskContent", class$8);
 				if (_so__ == null)
 					return updateLocalTaskContent(localSoId,taskContent);
 				try {
 					// Both arguments are copied in one copyObjects call, so objects shared between
 					// the id and the map stay shared in the copies.
-					Object[] _copy_args = Util.copyObjects(new Object[] {localSoId,taskContent}, ((ObjectImpl) this)._orb());
+					Object[] _copy_args = Util.copyObjects(new Object[] {localSoId,taskContent}, _orb());
 					java.lang.Long _copy_localSoId = (java.lang.Long) _copy_args[0];
 					java.util.Map _copy_taskContent = (java.util.Map) _copy_args[1];
 					boolean _result = ((VpnManagerEJB)_so__.servant).updateLocalTaskContent(_copy_localSoId, _copy_taskContent);
 					// A boolean result is a primitive and needs no copy.
 					return _result;
 				} catch(Throwable _ex) {
-					Throwable _exCopy = (Throwable)Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+					Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
 					if (_exCopy instanceof bss.common.BssException) {
 						throw (bss.common.BssException)_exCopy;
 					}
 					throw Util.wrapException(_exCopy);
 				} finally {
-					((ObjectImpl) this)._servant_postinvoke(_so__);
+					_servant_postinvoke(_so__);
 				}
 			}
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _is = null;
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl) this)._request("updateLocalTaskContent",true);
+					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateLocalTaskContent",true);
 					if ( class$4 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.lang.Long"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$4 = clazz; }
 					_os.write_value(localSoId, class$4);
 					if ( class$5 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.Map"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$5 = clazz; }
 					_os.write_value((Serializable)taskContent, class$5);
-					_is = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl) this)._invoke(_os);
+					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					// The reply holds a bare boolean, read directly with no value header.
 					boolean _result = _is.read_boolean();
 					return _result;
@@ -6373,7 +6372,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				} catch(RemarshalException _ex) {
 					return updateLocalTaskContent(localSoId,taskContent);
 				} finally {
-					((ObjectImpl) this)._releaseReply(_is);
+					_releaseReply(_is);
 				}
 			} catch(SystemException ex) {
 				throw Util.mapSystemException(ex);
@@ -7625,7 +7624,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					{
 						// The true flag means a reply is expected. Arguments must be written in
 						// the same order the server reads them.
-						org.omg.CORBA_2_3.portable.OutputStream _tmpOut = (org.omg.CORBA_2_3.portable.OutputStream) ((ObjectImpl) this)._request("qryOrderTypesByTaskId", true);
+						org.omg.CORBA_2_3.portable.OutputStream _tmpOut = (org.omg.CORBA_2_3.portable.OutputStream) _request("qryOrderTypesByTaskId", true);
 						Class _tmp = class$4;
 						if (_tmp == null)
 						{
@@ -7640,7 +7639,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							class$4 = _tmp;
 						}
 						_tmpOut.write_value(taskId, _tmp);
-						in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(_tmpOut);
+						in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_tmpOut);
 						Class _tmpcls = class$12;
 						if (_tmpcls == null)
 						{
@@ -7694,7 +7693,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					}
 					finally
 					{
-						((ObjectImpl) this)._releaseReply(in);
+						_releaseReply(in);
 					}
 				}
 				catch (SystemException sysEx)
@@ -7719,22 +7718,22 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			// Returns null when the servant cannot be used in-process. The recursive call then
 			// re-evaluates isLocal and may fall back to the remote path.
-			ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("qryOrderTypesByTaskId", _ifcls);
+			ServantObject _so = _servant_preinvoke("qryOrderTypesByTaskId", _ifcls);
 			if (_so == null)
 				return qryOrderTypesByTaskId(taskId);
 			try
 			{
 				// The argument and result are copied through the ORB to keep pass-by-value
 				// semantics, so caller and servant never share mutable state.
-				Long _input = (Long) Util.copyObject(taskId, ((ObjectImpl) this)._orb());
+				Long _input = (Long) Util.copyObject(taskId, _orb());
 				Integer[] _result = ((VpnManagerEJB) _so.servant).qryOrderTypesByTaskId(_input);
-				return (Integer[]) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+				return (Integer[]) Util.copyObject(_result, _orb());
 			}
 			catch (Throwable _ex)
 			{
 				// The exception is copied for the same reason. Only BssException is rethrown as
 				// its own type; anything else is wrapped.
-				Throwable throwable = (Throwable) Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+				Throwable throwable = (Throwable) Util.copyObject(_ex, _orb());
 				if (throwable instanceof BssException)
 				{
 					throw BssException.class.cast(throwable);
@@ -7746,7 +7745,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			finally
 			{
-				((ObjectImpl) this)._servant_postinvoke(_so);
+				_servant_postinvoke(_so);
 			}
 		}
 		catch (Throwable undeclared)
@@ -7769,7 +7768,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try
 					{
-						org.omg.CORBA_2_3.portable.OutputStream _tmpOut = (org.omg.CORBA_2_3.portable.OutputStream) ((ObjectImpl) this)._request("theTaskCdHasExisted", true);
+						org.omg.CORBA_2_3.portable.OutputStream _tmpOut = (org.omg.CORBA_2_3.portable.OutputStream) _request("theTaskCdHasExisted", true);
 						Class _tmp = class$10;
 						if (_tmp == null)
 						{
@@ -7799,7 +7798,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							class$4 = _tmp2;
 						}
 						_tmpOut.write_value(taskId, _tmp2);
-						in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(_tmpOut);
+						in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_tmpOut);
 						// A primitive boolean is read directly and needs no Class lookup.
 						boolean _result = in.read_boolean();
 						return _result;
@@ -7837,7 +7836,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					}
 					finally
 					{
-						((ObjectImpl) this)._releaseReply(in);
+						_releaseReply(in);
 					}
 				}
 				catch (SystemException sysEx)
@@ -7858,14 +7857,14 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				}
 				class$8 = _ifcls;
 			}
-			ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("theTaskCdHasExisted", _ifcls);
+			ServantObject _so = _servant_preinvoke("theTaskCdHasExisted", _ifcls);
 			if (_so == null)
 				return theTaskCdHasExisted(taskCd, taskId);
 			try
 			{
 				// Both arguments are copied in a single call, so if they refer to the same object,
 				// the copies do too.
-				Object[] _tmpObj = Util.copyObjects(new Object[]{taskCd, taskId}, ((ObjectImpl) this)._orb());
+				Object[] _tmpObj = Util.copyObjects(new Object[]{taskCd, taskId}, _orb());
 				String _argCopy0 = (String) _tmpObj[0];
 				Long _argCopy1 = (Long) _tmpObj[1];
 				boolean result = ((VpnManagerEJB) _so.servant).theTaskCdHasExisted(_argCopy0, _argCopy1);
@@ -7873,7 +7872,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			catch (Throwable _ex)
 			{
-				Throwable throwable = (Throwable) Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+				Throwable throwable = (Throwable) Util.copyObject(_ex, _orb());
 				if (throwable instanceof BssException)
 				{
 					throw BssException.class.cast(throwable);
@@ -7885,7 +7884,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			finally
 			{
-				((ObjectImpl) this)._servant_postinvoke(_so);
+				_servant_postinvoke(_so);
 			}
 		}
 		catch (Throwable undeclared)
@@ -7908,8 +7907,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					{
 						// There are no arguments and no return value, so the reply stream is not
 						// kept. On success, in stays null when it reaches _releaseReply.
-						OutputStream out = ((ObjectImpl) this)._request("achivesOrdersInPrvnc", true);
-						((ObjectImpl) this)._invoke(out);
+						OutputStream out = _request("achivesOrdersInPrvnc", true);
+						_invoke(out);
 						return;
 					}
 					catch (ApplicationException appEx)
@@ -7946,7 +7945,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					}
 					finally
 					{
-						((ObjectImpl) this)._releaseReply(in);
+						_releaseReply(in);
 					}
 				}
 				catch (SystemException sysEx)
@@ -7967,7 +7966,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				}
 				class$8 = _ifcls;
 			}
-			ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("achivesOrdersInPrvnc", _ifcls);
+			ServantObject _so = _servant_preinvoke("achivesOrdersInPrvnc", _ifcls);
 			if (_so == null)
 			{
 				// The servant is unavailable locally, so the call is retried through the normal
@@ -7981,7 +7980,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			catch (Throwable _ex)
 			{
-				Throwable throwable = (Throwable) Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+				Throwable throwable = (Throwable) Util.copyObject(_ex, _orb());
 				if (throwable instanceof BssException)
 				{
 					throw BssException.class.cast(throwable);
@@ -7993,7 +7992,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			finally
 			{
-				((ObjectImpl) this)._servant_postinvoke(_so);
+				_servant_postinvoke(_so);
 			}
 		}
 		catch (Throwable undeclared)
@@ -8014,7 +8013,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try
 					{
-						org.omg.CORBA_2_3.portable.OutputStream _tmpOut = (org.omg.CORBA_2_3.portable.OutputStream) ((ObjectImpl) this)._request("vpnCheckRule", true);
+						org.omg.CORBA_2_3.portable.OutputStream _tmpOut = (org.omg.CORBA_2_3.portable.OutputStream) _request("vpnCheckRule", true);
 						Class _tmp = class$10;
 						if (_tmp == null)
 						{
@@ -8045,7 +8044,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							class$10 = _tmp2;
 						}
 						_tmpOut.write_value(ruleValue, _tmp2);
-						in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(_tmpOut);
+						in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_tmpOut);
 						Class _tmpcls = class$10;
 						if (_tmpcls == null)
 						{
@@ -8095,7 +8094,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					}
 					finally
 					{
-						((ObjectImpl) this)._releaseReply(in);
+						_releaseReply(in);
 					}
 				}
 				catch (SystemException sysEx)
@@ -8116,7 +8115,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				}
 				class$8 = _ifcls;
 			}
-			ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("vpnCheckRule", _ifcls);
+			ServantObject _so = _servant_preinvoke("vpnCheckRule", _ifcls);
 			if (_so == null)
 				return vpnCheckRule(ruleKey, ruleValue);
 			try
@@ -8128,7 +8127,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			catch (Throwable _ex)
 			{
-				Throwable throwable = (Throwable) Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+				Throwable throwable = (Throwable) Util.copyObject(_ex, _orb());
 				if (throwable instanceof BssException)
 				{
 					throw BssException.class.cast(throwable);
@@ -8140,7 +8139,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			finally
 			{
-				((ObjectImpl) this)._servant_postinvoke(_so);
+				_servant_postinvoke(_so);
 			}
 		}
 		catch (Throwable undeclared)
