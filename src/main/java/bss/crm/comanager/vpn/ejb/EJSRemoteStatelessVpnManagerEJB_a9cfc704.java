@@ -161,7 +161,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean chkVpnNetNbrInChkPool(Long compProdId, String netNbr, Integer areaId)
+    public boolean chkVpnNetNbrInChkPool(Long localCompProdId, String eparchyCode, Integer vpnNbrChkType)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -170,7 +170,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         {
             // Index 3. The three arguments are passed to the bean in the order received.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 3, deployedSupport);
-            result = bean.chkVpnNetNbrInChkPool(compProdId, netNbr, areaId);
+            result = bean.chkVpnNetNbrInChkPool(localCompProdId, eparchyCode, vpnNbrChkType);
         }
         catch (BssException _ex)
         {
@@ -284,7 +284,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean insertPrvncLocalAccount(Long acctId, Long localAccountId, Integer areaId)
+    public boolean insertPrvncLocalAccount(Long acctId, Long localAcctId, Integer areaId)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -293,7 +293,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         {
             // Index 6. This must match the postInvoke call in this method.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 6, deployedSupport);
-            result = bean.insertPrvncLocalAccount(acctId, localAccountId, areaId);
+            result = bean.insertPrvncLocalAccount(acctId, localAcctId, areaId);
         }
         catch (BssException _ex)
         {
@@ -407,7 +407,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean judgeProdInCompProd(Long prodId, String subCompProdSpecList, String parentCompProdSpecList)
+    public boolean judgeProdInCompProd(Long subProdId, String compProdSpecId, String subProdSpecId)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -417,7 +417,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Index 9. Both spec-list strings are passed through as given; this method does not
             // parse them.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 9, deployedSupport);
-            result = bean.judgeProdInCompProd(prodId, subCompProdSpecList, parentCompProdSpecList);
+            result = bean.judgeProdInCompProd(subProdId, compProdSpecId, subProdSpecId);
         }
         catch (BssException _ex)
         {
@@ -449,7 +449,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean qryLocalCompProdInfoExistBySubProdId(Long localSubProdId)
+    public boolean qryLocalCompProdInfoExistBySubProdId(Long prvncSubProdId)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -458,7 +458,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         {
             // Index 10. This must match the postInvoke call in this method.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 10, deployedSupport);
-            result = bean.qryLocalCompProdInfoExistBySubProdId(localSubProdId);
+            result = bean.qryLocalCompProdInfoExistBySubProdId(prvncSubProdId);
         }
         catch (BssException _ex)
         {
@@ -531,7 +531,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean savePrvncCompProd(List prvncCompProdList)
+    public boolean savePrvncCompProd(List prvncCompProdSpecInfos)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -541,7 +541,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Index 12. The list is handed to the bean as received; this method does not check it
             // for null or emptiness.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 12, deployedSupport);
-            result = bean.savePrvncCompProd(prvncCompProdList);
+            result = bean.savePrvncCompProd(prvncCompProdSpecInfos);
         }
         catch (BssException _ex)
         {
@@ -573,7 +573,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean theMemberInTheCompProd(Long subProdId, String compProdSpecIdList)
+    public boolean theMemberInTheCompProd(Long vpnCompProdId, String memberAccessNbr)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -582,7 +582,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         {
             // Index 13. This must match the postInvoke call in this method.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 13, deployedSupport);
-            result = bean.theMemberInTheCompProd(subProdId, compProdSpecIdList);
+            result = bean.theMemberInTheCompProd(vpnCompProdId, memberAccessNbr);
         }
         catch (BssException _ex)
         {
@@ -614,7 +614,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean theSingleProdIsMixVpnMember(String subProdAccessNumber, Long mixVpnProdId)
+    public boolean theSingleProdIsMixVpnMember(String vpnCompProdSpecList, Long mixVpnSubProdId)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -623,7 +623,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         {
             // Index 14. This must match the postInvoke call in this method.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 14, deployedSupport);
-            result = bean.theSingleProdIsMixVpnMember(subProdAccessNumber, mixVpnProdId);
+            result = bean.theSingleProdIsMixVpnMember(vpnCompProdSpecList, mixVpnSubProdId);
         }
         catch (BssException _ex)
         {
@@ -655,7 +655,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean theTaskCdHasExisted(String taskCd, Long staffId)
+    public boolean theTaskCdHasExisted(String staffTaskCd, Long taskId)
             throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport deployedSupport = super.container.getEJSDeployedSupport(this);
@@ -664,7 +664,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         {
             // Index 15. This must match the postInvoke call in this method.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 15, deployedSupport);
-            result = bean.theTaskCdHasExisted(taskCd, staffId);
+            result = bean.theTaskCdHasExisted(staffTaskCd, taskId);
         }
         catch (BssException _ex)
         {
@@ -696,7 +696,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean updateLocalBackPrvnc3Objs(Map map2Update)
+    public boolean updateLocalBackPrvnc3Objs(Map prvnc3Objs)
 
             throws BssException, java.rmi.RemoteException
     {
@@ -707,7 +707,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Index 16. The map is passed through as received; this method does not check it for
             // null or emptiness.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 16, deployedSupport);
-            result = bean.updateLocalBackPrvnc3Objs(map2Update);
+            result = bean.updateLocalBackPrvnc3Objs(prvnc3Objs);
         }
         catch (BssException _ex)
         {
@@ -739,7 +739,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         return result;
     }
 
-    public boolean updateLocalTaskContent(Long taskId, Map map2Update)
+    public boolean updateLocalTaskContent(Long taskId, Map compProdInfo)
 
             throws BssException, java.rmi.RemoteException
     {
@@ -750,7 +750,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Index 17, the highest index used in this class. A new method would need a number
             // that no other method uses.
             VpnManagerEJBBean bean = (VpnManagerEJBBean) super.container.preInvoke(this, 17, deployedSupport);
-            result = bean.updateLocalTaskContent(taskId, map2Update);
+            result = bean.updateLocalTaskContent(taskId, compProdInfo);
         }
         catch (BssException _ex)
         {
@@ -802,10 +802,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 
      * @param taskId
      *            任务id
-     * @param taskState
-     *            任务状态
+     * @param changedTaskState
+     *            变更后的任务状态
      */
-    public boolean updateLocalTaskState(Long taskId, Integer taskState)
+    public boolean updateLocalTaskState(Long taskId, Integer changedTaskState)
             throws BssException, java.rmi.RemoteException {
         // The support object is taken from the container before the try block, so the finally
         // block below can always hand it back, even when preInvoke fails.
@@ -819,7 +819,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // together, because a mismatch would make the container apply another method's
             // transaction and security settings.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 18, s);
-            result = beanRef.updateLocalTaskState(taskId, taskState);
+            result = beanRef.updateLocalTaskState(taskId, changedTaskState);
         } catch (BssException ex) {
             // The application exception is recorded as checked before it is rethrown unchanged.
             // This lets postInvoke see that the bean failed in a declared, expected way rather
@@ -856,13 +856,13 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 
      * @param taskId
      *            任务id
-     * @param subTaskId
-     *            子任务id
-     * @param orderInfo
-     *            订单信息
+     * @param prodId
+     *            产品id
+     * @param contentInfos
+     *            内容信息
      */
-    public boolean updateOrderInfoInLocalTask(Long taskId, Integer subTaskId,
-            Map orderInfo) throws BssException, java.rmi.RemoteException {
+    public boolean updateOrderInfoInLocalTask(Long taskId, Integer prodId,
+            Map contentInfos) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence as updateLocalTaskState. Method index 19
         // is used for both preInvoke and postInvoke.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -870,8 +870,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             // The order information map is passed to the bean exactly as received.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 19, s);
-            result = beanRef.updateOrderInfoInLocalTask(taskId, subTaskId,
-                    orderInfo);
+            result = beanRef.updateOrderInfoInLocalTask(taskId, prodId,
+                    contentInfos);
         } catch (BssException ex) {
             // The bean's BssException is recorded as checked and rethrown unchanged.
             s.setCheckedException(ex);
@@ -897,15 +897,15 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * 按组修改本地任务中的订单状态
      * 
-     * @param taskId
-     *            任务id
-     * @param groupId
-     *            组id
-     * @param state
-     *            状态
+     * @param coId
+     *            订单id
+     * @param sourceTaskTypeId
+     *            源任务类型id
+     * @param oldState
+     *            原状态
      */
-    public boolean updateOrderInfoInLocalTaskByGroup(Long taskId,
-            Integer groupId, Integer state) throws BssException,
+    public boolean updateOrderInfoInLocalTaskByGroup(Long coId,
+            Integer sourceTaskTypeId, Integer oldState) throws BssException,
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 20 belongs to this method,
         // and preInvoke and postInvoke must both use it.
@@ -913,8 +913,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         boolean result = false;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 20, s);
-            result = beanRef.updateOrderInfoInLocalTaskByGroup(taskId,
-                    groupId, state);
+            result = beanRef.updateOrderInfoInLocalTaskByGroup(coId,
+                    sourceTaskTypeId, oldState);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -941,21 +941,21 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 
      * @param taskId
      *            任务id
-     * @param subTaskId
-     *            子任务id
-     * @param orderInfo
-     *            订单信息
+     * @param prodId
+     *            产品id
+     * @param contentInfos
+     *            内容信息
      */
-    public boolean updateOrderInfoInPrvncTask(Long taskId, Integer subTaskId,
-            Map orderInfo) throws BssException, java.rmi.RemoteException {
+    public boolean updateOrderInfoInPrvncTask(Long taskId, Integer prodId,
+            Map contentInfos) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 21 is shared by the
         // preInvoke and postInvoke calls below.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         boolean result = false;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 21, s);
-            result = beanRef.updateOrderInfoInPrvncTask(taskId, subTaskId,
-                    orderInfo);
+            result = beanRef.updateOrderInfoInPrvncTask(taskId, prodId,
+                    contentInfos);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -978,17 +978,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * 修改省内组合产品信息
      * 
-     * @param compProdId
-     *            组合产品id
-     * @param subProdId
-     *            成员产品id
-     * @param prodCompRoleId
-     *            成员角色id
-     * @param subInfo
-     *            成员信息
+     * @param prvncCompProdId
+     *            省内组合产品id
+     * @param prvncSubProdId
+     *            省内成员产品id
+     * @param dist_type
+     *            分发类型
+     * @param orderProps
+     *            订单属性
      */
-    public boolean updatePrvncCompProd(Long compProdId, Long subProdId,
-            Integer prodCompRoleId, Map subInfo) throws BssException,
+    public boolean updatePrvncCompProd(Long prvncCompProdId, Long prvncSubProdId,
+            Integer dist_type, Map orderProps) throws BssException,
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 22 must be the same in
         // preInvoke and postInvoke.
@@ -998,8 +998,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // All four arguments, including the member information map, are forwarded without
             // being checked, so any null handling is left to the bean.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 22, s);
-            result = beanRef.updatePrvncCompProd(compProdId, subProdId,
-                    prodCompRoleId, subInfo);
+            result = beanRef.updatePrvncCompProd(prvncCompProdId, prvncSubProdId,
+                    dist_type, orderProps);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1022,12 +1022,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * 修改省内任务内容
      * 
-     * @param compProdId
-     *            组合产品id
-     * @param prvncInfo
-     *            省内任务信息
+     * @param taskId
+     *            任务id
+     * @param compProdInfo
+     *            组合产品信息
      */
-    public boolean updatePrvncTaskContent(Long compProdId, Map prvncInfo)
+    public boolean updatePrvncTaskContent(Long taskId, Map compProdInfo)
             throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 23 must be the same in
         // preInvoke and postInvoke.
@@ -1035,7 +1035,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         boolean result = false;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 23, s);
-            result = beanRef.updatePrvncTaskContent(compProdId, prvncInfo);
+            result = beanRef.updatePrvncTaskContent(taskId, compProdInfo);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1060,11 +1060,11 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 
      * @param taskId
      *            省内任务id
-     * @param areaIds
-     *            地市值
+     * @param newCo
+     *            新订单
      */
     public boolean updatePrvncTaskInfo(Long taskId,
-            String areaIds) throws BssException,
+            String newCo) throws BssException,
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 24 must be the same in
         // preInvoke and postInvoke.
@@ -1072,9 +1072,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         boolean result = false;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 24, s);
-            // The areaIds string is handed to the bean as received, with no parsing or splitting
+            // The newCo string is handed to the bean as received, with no parsing or splitting
             // here.
-            result = beanRef.updatePrvncTaskInfo(taskId, areaIds);
+            result = beanRef.updatePrvncTaskInfo(taskId, newCo);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1099,13 +1099,13 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 
      * @param taskId
      *            省内任务id
-     * @param areaId
-     *            地市id
-     * @param taskState
-     *            任务状态
+     * @param changedTaskState
+     *            变更后的任务状态
+     * @param targetTaskState
+     *            目标任务状态
      */
     public boolean updatePrvncTaskState(Long taskId,
-            Integer areaId, Integer taskState)
+            Integer changedTaskState, Integer targetTaskState)
             throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 25 must be the same in
         // preInvoke and postInvoke.
@@ -1113,8 +1113,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         boolean result = false;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 25, s);
-            result = beanRef.updatePrvncTaskState(taskId, areaId,
-                    taskState);
+            result = beanRef.updatePrvncTaskState(taskId, changedTaskState,
+                    targetTaskState);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1138,21 +1138,21 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * 从校验池中删除VPN本地短号
      * 
-     * @param compProdId
-     *            组合产品id
-     * @param subProdId
-     *            成员产品id
+     * @param eparchyCode
+     *            地市编码
+     * @param vpnNbr
+     *            VPN号码
      */
-    public int delVpnLocalShtNbrFromChkPool(Long compProdId,
-            Long subProdId) throws BssException, java.rmi.RemoteException {
+    public int delVpnLocalShtNbrFromChkPool(Long eparchyCode,
+            Long vpnNbr) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence, using method index 26. The int result
         // starts at 0 and is overwritten only when the bean returns normally.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 26, s);
-            result = beanRef.delVpnLocalShtNbrFromChkPool(compProdId,
-                    subProdId);
+            result = beanRef.delVpnLocalShtNbrFromChkPool(eparchyCode,
+                    vpnNbr);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1209,10 +1209,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * 根据本地组合产品新增省内组合产品
      * 
-     * @param compProdId
+     * @param localCompProdId
      *            本地组合产品id
      */
-    public int insertPrvncCompProdByLocalCompProd(Long compProdId)
+    public int insertPrvncCompProdByLocalCompProd(Long localCompProdId)
             throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 28 must be the same in
         // preInvoke and postInvoke.
@@ -1221,7 +1221,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 28, s);
             result = beanRef
-                    .insertPrvncCompProdByLocalCompProd(compProdId);
+                    .insertPrvncCompProdByLocalCompProd(localCompProdId);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1246,23 +1246,23 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 
      * @param prodSpecId
      *            产品规格id
-     * @param reasonCd
-     *            原因编码
-     * @param isPrimary
-     *            是否为主
+     * @param prodCompRelaRoleCd
+     *            成员角色编码
+     * @param vpnFlag
+     *            VPN标志
      */
-    public int qryAnTypeCdFromConfig(Integer prodSpecId, Integer reasonCd,
-            boolean isPrimary) throws BssException, java.rmi.RemoteException {
+    public int qryAnTypeCdFromConfig(Integer prodSpecId, Integer prodCompRelaRoleCd,
+            boolean vpnFlag) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 29 must be the same in
         // preInvoke and postInvoke.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 29, s);
-            // The primitive isPrimary flag goes through unchanged, while the two Integer arguments
+            // The primitive vpnFlag goes through unchanged, while the two Integer arguments
             // may be null when they reach the bean.
-            result = beanRef.qryAnTypeCdFromConfig(prodSpecId, reasonCd,
-                    isPrimary);
+            result = beanRef.qryAnTypeCdFromConfig(prodSpecId, prodCompRelaRoleCd,
+                    vpnFlag);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1285,15 +1285,15 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * 根据源任务类型查询目标任务类型id
      * 
-     * @param targetTaskTypeName
-     *            目标任务类型名称
-     * @param sourceTaskTypeName
-     *            源任务类型名称
-     * @param sourceTaskTypeValue
-     *            源任务类型值
+     * @param fieldName
+     *            字段名
+     * @param sourceTable
+     *            源表名
+     * @param sourceId
+     *            源id
      */
-    public int qryTargetTaskTypeIdBySourceTaskTypeId(String targetTaskTypeName,
-            String sourceTaskTypeName, Integer sourceTaskTypeValue) throws BssException,
+    public int qryTargetTaskTypeIdBySourceTaskTypeId(String fieldName,
+            String sourceTable, Integer sourceId) throws BssException,
             java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 30 must be the same in
         // preInvoke and postInvoke.
@@ -1301,8 +1301,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         int result = 0;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 30, s);
-            result = beanRef.qryTargetTaskTypeIdBySourceTaskTypeId(targetTaskTypeName,
-                    sourceTaskTypeName, sourceTaskTypeValue);
+            result = beanRef.qryTargetTaskTypeIdBySourceTaskTypeId(fieldName,
+                    sourceTable, sourceId);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1421,21 +1421,21 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 
      * @param taskId
      *            省内任务id
-     * @param stateId
-     *            状态id
-     * @param remark
-     *            备注
+     * @param oldState
+     *            原状态
+     * @param paramInfo
+     *            参数信息
      */
-    public int updateOrdersInPrvncTaskByTaskId(Long taskId, Integer stateId,
-            String remark) throws BssException, java.rmi.RemoteException {
+    public int updateOrdersInPrvncTaskByTaskId(Long taskId, Integer oldState,
+            String paramInfo) throws BssException, java.rmi.RemoteException {
         // This follows the same container call sequence. Method index 34 must be the same in
         // preInvoke and postInvoke.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         int result = 0;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 34, s);
-            result = beanRef.updateOrdersInPrvncTaskByTaskId(taskId, stateId,
-                    remark);
+            result = beanRef.updateOrdersInPrvncTaskByTaskId(taskId, oldState,
+                    paramInfo);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1458,17 +1458,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * 查询组合产品已有成员数量
      * 
-     * @param compProdId
-     *            组合产品id
-     * @param subProdSpecId
-     *            成员产品规格id
-     * @param subProdRoleCd
+     * @param vpnCompProdId
+     *            VPN组合产品id
+     * @param memberCompProdSpecId
+     *            成员组合产品规格id
+     * @param memberRoleCd
      *            成员角色编码
-     * @param scope
-     *            统计范围
+     * @param ownerCnt
+     *            归属条件
      */
-    public Integer qryCompProdExistentMemberCount(Long compProdId, Integer subProdSpecId,
-            Integer subProdRoleCd, String scope) throws BssException,
+    public Integer qryCompProdExistentMemberCount(Long vpnCompProdId, Integer memberCompProdSpecId,
+            Integer memberRoleCd, String ownerCnt) throws BssException,
             java.rmi.RemoteException {
         // This follows the same container call sequence, using method index 35. This is the
         // highest index in the wrapper, and the indexes run consecutively from 18.
@@ -1480,8 +1480,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 35, s);
             // The bean's Integer is returned as is, so a null from the bean reaches the caller
             // unchanged.
-            result = beanRef.qryCompProdExistentMemberCount(compProdId, subProdSpecId,
-                    subProdRoleCd, scope);
+            result = beanRef.qryCompProdExistentMemberCount(vpnCompProdId, memberCompProdSpecId,
+                    memberRoleCd, ownerCnt);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -1514,7 +1514,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 根据产品类别规格编码列表及销售品实例ID获取产品类别规格编码.
      *
      */
-    public Integer qryCompProdSpecBySubProdIdAndCompProdSpecList(Long localSubProdId, String localCompProdSpecList)
+    public Integer qryCompProdSpecBySubProdIdAndCompProdSpecList(Long subProdId, String compProdSpecIds)
         throws BssException, java.rmi.RemoteException
     {
         // The deployed-support object carries this one call's state from preInvoke through
@@ -1538,7 +1538,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
 
             // Any result from the bean is passed back to the caller unchanged, including null.
             result = 
-            beanRef.qryCompProdSpecBySubProdIdAndCompProdSpecList(localSubProdId, localCompProdSpecList);
+            beanRef.qryCompProdSpecBySubProdIdAndCompProdSpecList(subProdId, compProdSpecIds);
 
         }
         catch (BssException ex)
@@ -1585,7 +1585,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Same forwarding pattern under method index 37. The arguments, including the primitive ints,
      * go to the bean as they are.
      */
-    public Integer qryIfExistMemberProdItem(Long localCompProdId, int localSpecId, int acceptMode)
+    public Integer qryIfExistMemberProdItem(Long vpnCompProdId, int memberProdItemSpecId, int vpnRoleFlag)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -1601,7 +1601,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 37, s);
 
             result = 
-            beanRef.qryIfExistMemberProdItem(localCompProdId, localSpecId, acceptMode);
+            beanRef.qryIfExistMemberProdItem(vpnCompProdId, memberProdItemSpecId, vpnRoleFlag);
 
         }
         catch (BssException ex)
@@ -1636,7 +1636,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Same forwarding pattern under method index 38.
      */
-    public Integer qryPrvncSubProdInfoExistByCompProdId(Long localCompProdId)
+    public Integer qryPrvncSubProdInfoExistByCompProdId(Long prvncCompProdId)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -1652,7 +1652,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 38, s);
 
             result = 
-            beanRef.qryPrvncSubProdInfoExistByCompProdId(localCompProdId);
+            beanRef.qryPrvncSubProdInfoExistByCompProdId(prvncCompProdId);
 
         }
         catch (BssException ex)
@@ -1793,7 +1793,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 根据销售品实例ID和产品类别规格编码查询该销售品下相同产品类别规格的ID.
      *
      */
-    public Long qryCompProdIdBySubProdIdAndCompProdSpec(Integer localCompProdSpecId, Long localSubProdId)
+    public Long qryCompProdIdBySubProdIdAndCompProdSpec(Integer compProdSpecId, Long subProdId)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -1810,7 +1810,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 41, s);
 
             result = 
-            beanRef.qryCompProdIdBySubProdIdAndCompProdSpec(localCompProdSpecId, localSubProdId);
+            beanRef.qryCompProdIdBySubProdIdAndCompProdSpec(compProdSpecId, subProdId);
 
         }
         catch (BssException ex)
@@ -1846,7 +1846,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 根据销售品实例ID和产品类别规格编码列表查询该销售品下相同产品类别规格的ID.
      *
      */
-    public Long qryCompProdIdBySubProdIdAndCompProdSpecList(Long localSubProdId, String compProdSpecList)
+    public Long qryCompProdIdBySubProdIdAndCompProdSpecList(Long subProdId, String compProdSpecList)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -1862,7 +1862,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 42, s);
 
             result = 
-            beanRef.qryCompProdIdBySubProdIdAndCompProdSpecList(localSubProdId, compProdSpecList);
+            beanRef.qryCompProdIdBySubProdIdAndCompProdSpecList(subProdId, compProdSpecList);
 
         }
         catch (BssException ex)
@@ -1898,7 +1898,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 通过OneCo侧的任务ID，找其对应的本地任务ID.
      *
      */
-    public Long qryLocalTaskIdByItsOneCoId(String taskId)
+    public Long qryLocalTaskIdByItsOneCoId(String qryCondition)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -1915,7 +1915,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 43, s);
 
             result = 
-            beanRef.qryLocalTaskIdByItsOneCoId(taskId);
+            beanRef.qryLocalTaskIdByItsOneCoId(qryCondition);
 
         }
         catch (BssException ex)
@@ -2003,7 +2003,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 根据用户实例编码和地区ID，查询省份的用户id.
      *
      */
-    public Long qryPrvAccountByAcctId(Long oneCoAcctId, Integer localAreaId)
+    public Long qryPrvAccountByAcctId(Long localAcctId, Integer prvncAreaId)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -2019,7 +2019,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 45, s);
 
             result = 
-            beanRef.qryPrvAccountByAcctId(oneCoAcctId, localAreaId);
+            beanRef.qryPrvAccountByAcctId(localAcctId, prvncAreaId);
 
         }
         catch (BssException ex)
@@ -2055,7 +2055,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 根据客户ID和地区ID，查询省份的客户id.
      *
      */
-    public Long qryPrvPartyByPartyId(Long oneCoPartyId, Integer localAreaId)
+    public Long qryPrvPartyByPartyId(Long localPartyId, Integer prvncAreaId)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -2071,7 +2071,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 46, s);
 
             result = 
-            beanRef.qryPrvPartyByPartyId(oneCoPartyId, localAreaId);
+            beanRef.qryPrvPartyByPartyId(localPartyId, prvncAreaId);
 
         }
         catch (BssException ex)
@@ -2107,7 +2107,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 通过OneCo侧的任务ID，找其对应的省份任务ID.
      *
      */
-    public Long qryPrvncTaskIdByItsOneCoId(String oneCoTaskId)
+    public Long qryPrvncTaskIdByItsOneCoId(String condition)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -2123,7 +2123,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 47, s);
 
             result = 
-            beanRef.qryPrvncTaskIdByItsOneCoId(oneCoTaskId);
+            beanRef.qryPrvncTaskIdByItsOneCoId(condition);
 
         }
         catch (BssException ex)
@@ -2159,7 +2159,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 保存账户信息.
      *
      */
-    public Long saveAccountInfo(String acctInfo)
+    public Long saveAccountInfo(String accWsXml)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -2175,7 +2175,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 48, s);
 
             result = 
-            beanRef.saveAccountInfo(acctInfo);
+            beanRef.saveAccountInfo(accWsXml);
 
         }
         catch (BssException ex)
@@ -2211,14 +2211,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 保存订单信息到本地任务.
      *
      */
-    public Long saveOrdersInfoToLocalTask(String sceneXml, java.util.Map props)
+    public Long saveOrdersInfoToLocalTask(String srcXml, java.util.Map compProdSpecRelInfo)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
-        // preInvoke and postInvoke must both use 49. The props map is passed to the bean as the
+        // preInvoke and postInvoke must both use 49. The compProdSpecRelInfo map is passed to the bean as the
         // same reference.
         try
         {
@@ -2228,7 +2228,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 49, s);
 
             result = 
-            beanRef.saveOrdersInfoToLocalTask(sceneXml, props);
+            beanRef.saveOrdersInfoToLocalTask(srcXml, compProdSpecRelInfo);
 
         }
         catch (BssException ex)
@@ -2264,14 +2264,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 保存订单信息到省份任务.
      *
      */
-    public Long saveOrdersInfoToPrvncTask(String srcXml, java.util.Map props)
+    public Long saveOrdersInfoToPrvncTask(String sceneXml, java.util.Map centerPrvncCompInfo)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
             container.getEJSDeployedSupport(this);
         Long result = null;
 
-        // preInvoke and postInvoke must both use 50. The props map is passed to the bean as the
+        // preInvoke and postInvoke must both use 50. The centerPrvncCompInfo map is passed to the bean as the
         // same reference.
         try
         {
@@ -2281,7 +2281,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 50, s);
 
             result = 
-            beanRef.saveOrdersInfoToPrvncTask(srcXml, props);
+            beanRef.saveOrdersInfoToPrvncTask(sceneXml, centerPrvncCompInfo);
 
         }
         catch (BssException ex)
@@ -2317,7 +2317,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 保存客户信息.
      *
      */
-    public Long savePartyInfo(String partyInfo)
+    public Long savePartyInfo(String partyWsXml)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -2333,7 +2333,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 51, s);
 
             result = 
-            beanRef.savePartyInfo(partyInfo);
+            beanRef.savePartyInfo(partyWsXml);
 
         }
         catch (BssException ex)
@@ -2369,7 +2369,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 查询VPN成员校验结果.
      *
      */
-    public String findVpnMemberCheckResult(Long TaskId)
+    public String findVpnMemberCheckResult(Long memberCheckTaskId)
         throws BssException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = 
@@ -2385,7 +2385,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 52, s);
 
             result = 
-            beanRef.findVpnMemberCheckResult(TaskId);
+            beanRef.findVpnMemberCheckResult(memberCheckTaskId);
 
         }
         catch (BssException ex)
@@ -2421,7 +2421,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * 序列生成.
      *
      */
-    public String getSerialNumber(String prefix, String seqName, int seqlen)
+    public String getSerialNumber(String prefix, String seqName, int length)
         throws BssException, java.rmi.RemoteException
     {
         // Same forwarding pattern under method index 53, the highest index in this wrapper.
@@ -2439,7 +2439,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
                 container.preInvoke(this, 53, s);
 
             result = 
-            beanRef.getSerialNumber(prefix, seqName, seqlen);
+            beanRef.getSerialNumber(prefix, seqName, length);
 
         }
         catch (BssException ex)
@@ -2481,7 +2481,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
  * sequence exactly.
  */
 
-    public String getTaskInfoToareas(String areaId)
+    public String getTaskInfoToareas(String areaList)
         throws BssException, RemoteException {
         // The support object is fetched before the try block, so it already exists when the
         // finally block releases it. If this call throws, neither preInvoke nor postInvoke runs.
@@ -2495,7 +2495,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // must pass the same number, and no other method in this class may use it.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 54, s);
-            retVal = beanRef.getTaskInfoToareas(areaId);
+            retVal = beanRef.getTaskInfoToareas(areaList);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2525,9 +2525,9 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
 
     /**
      * Delegates to the bean under number 55, with the same exception and cleanup handling as
-     * getTaskInfoToareas. classFlag is a primitive int, so a caller cannot pass null for it.
+     * getTaskInfoToareas. theClassFlag is a primitive int, so a caller cannot pass null for it.
      */
-    public String qryMixVpnManagerAcct(Long subProdId, int classFlag)
+    public String qryMixVpnManagerAcct(Long subProdId, int theClassFlag)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         String retVal = null;
@@ -2536,7 +2536,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 55 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 55, s);
-            retVal = beanRef.qryMixVpnManagerAcct(subProdId, classFlag);
+            retVal = beanRef.qryMixVpnManagerAcct(subProdId, theClassFlag);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2626,7 +2626,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean under number 58, passing both arguments in their declared order.
      */
-    public String vpnCheckRule(String taskId, String xmlInfos)
+    public String vpnCheckRule(String taskId, String areaId)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         String retVal = null;
@@ -2635,7 +2635,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 58 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 58, s);
-            retVal = beanRef.vpnCheckRule(taskId, xmlInfos);
+            retVal = beanRef.vpnCheckRule(taskId, areaId);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2690,10 +2690,10 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     }
 
     /**
-     * Delegates to the bean under number 60. beginPos and endPos are boxed Integers, so null can
+     * Delegates to the bean under number 60. offeringId and areaId are boxed Integers, so null can
      * reach the bean.
      */
-    public List findLocalSigleProdInfos(Long compProdId, Integer beginPos, Integer endPos)
+    public List findLocalSigleProdInfos(Long VpnSubProdId, Integer offeringId, Integer areaId)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         List retVal = null;
@@ -2702,7 +2702,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 60 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 60, s);
-            retVal = beanRef.findLocalSigleProdInfos(compProdId, beginPos, endPos);
+            retVal = beanRef.findLocalSigleProdInfos(VpnSubProdId, offeringId, areaId);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2760,7 +2760,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean under number 62. Both arguments are boxed, so null can reach the bean.
      */
-    public List findLocalVpnInfos(Long prodId, Integer arrowFlag)
+    public List findLocalVpnInfos(Long custId, Integer groupId)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         List retVal = null;
@@ -2769,7 +2769,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 62 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 62, s);
-            retVal = beanRef.findLocalVpnInfos(prodId, arrowFlag);
+            retVal = beanRef.findLocalVpnInfos(custId, groupId);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2793,7 +2793,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean under number 63.
      */
-    public List findMidVpnBySubProdAccNbr(String subProdAccessNumber)
+    public List findMidVpnBySubProdAccNbr(String memberAccNbr)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         List retVal = null;
@@ -2802,7 +2802,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 63 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 63, s);
-            retVal = beanRef.findMidVpnBySubProdAccNbr(subProdAccessNumber);
+            retVal = beanRef.findMidVpnBySubProdAccNbr(memberAccNbr);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2859,7 +2859,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean under number 65.
      */
-    public List findStaffTaskListByStaffId(String staffId)
+    public List findStaffTaskListByStaffId(String condition)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         List retVal = null;
@@ -2868,7 +2868,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 65 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 65, s);
-            retVal = beanRef.findStaffTaskListByStaffId(staffId);
+            retVal = beanRef.findStaffTaskListByStaffId(condition);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2892,7 +2892,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean under number 66.
      */
-    public List findVpnSubProductInfoByCompProd(Long compProdId)
+    public List findVpnSubProductInfoByCompProd(Long localCompProdId)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         List retVal = null;
@@ -2901,7 +2901,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 66 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 66, s);
-            retVal = beanRef.findVpnSubProductInfoByCompProd(compProdId);
+            retVal = beanRef.findVpnSubProductInfoByCompProd(localCompProdId);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -2926,8 +2926,8 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean under number 67. The four strings must reach the bean in this exact
      * order, because they share one type and a swap would still compile.
      */
-    public List qryAccNumbersByCon(String accNumber, String ownerIdFlag, String acctCdFlag,
-                                   String includeSelfFlag)
+    public List qryAccNumbersByCon(String accNumberCnt, String ownCustIdCnt, String prodIdCnt,
+                                   String isSelfPhone)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         List retVal = null;
@@ -2936,7 +2936,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 67 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 67, s);
-            retVal = beanRef.qryAccNumbersByCon(accNumber, ownerIdFlag, acctCdFlag, includeSelfFlag);
+            retVal = beanRef.qryAccNumbersByCon(accNumberCnt, ownCustIdCnt, prodIdCnt, isSelfPhone);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -3060,7 +3060,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean under number 71. The map itself is passed through, not a copy of it.
      */
-    public List qryAllLocalTasksToBuildOrder(Map map)
+    public List qryAllLocalTasksToBuildOrder(Map coProps)
         throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         List retVal = null;
@@ -3069,7 +3069,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // Number 71 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this,
                 71, s);
-            retVal = beanRef.qryAllLocalTasksToBuildOrder(map);
+            retVal = beanRef.qryAllLocalTasksToBuildOrder(coProps);
         } catch (BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -3102,7 +3102,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * postInvoke below, or the container pairs the wrong invocation record.
      */
     @Override
-    public List qryAllLocalTasksToUpSend(int type) throws BssException, RemoteException {
+    public List qryAllLocalTasksToUpSend(int controlTypeId) throws BssException, RemoteException {
         // The support object is obtained before the try block so every exit path, including a
         // failed preInvoke, reaches the finally block that hands it back.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -3116,7 +3116,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // object and still goes through postInvoke.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 72, s);
             
-            result = beanRef.qryAllLocalTasksToUpSend(type);
+            result = beanRef.qryAllLocalTasksToUpSend(controlTypeId);
         } // checked application exception: recorded and rethrown as is
         catch (BssException ex) {
             s.setCheckedException(ex);
@@ -3300,7 +3300,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Forwards under method id 77. The string argument is passed to the bean unchanged.
      */
     @Override
-    public List qryBBGDownPricePlans(String sql) throws BssException, RemoteException {
+    public List qryBBGDownPricePlans(String anStr) throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List result = null;
@@ -3308,7 +3308,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 77, s);
             
-            result = beanRef.qryBBGDownPricePlans(sql);
+            result = beanRef.qryBBGDownPricePlans(anStr);
         } // checked application exception: recorded and rethrown as is
         catch (BssException ex) {
             s.setCheckedException(ex);
@@ -3337,7 +3337,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Forwards under method id 78. The Long argument reaches the bean unchanged, null included.
      */
     @Override
-    public List qryCenterPrvncTaskToUpTrans(Long numPerQry) throws BssException, RemoteException {
+    public List qryCenterPrvncTaskToUpTrans(Long taskCount) throws BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List result = null;
@@ -3345,7 +3345,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 78, s);
             
-            result = beanRef.qryCenterPrvncTaskToUpTrans(numPerQry);
+            result = beanRef.qryCenterPrvncTaskToUpTrans(taskCount);
         } // checked application exception: recorded and rethrown as is
         catch (BssException ex) {
             s.setCheckedException(ex);
@@ -3373,7 +3373,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method id 79. Both arguments reach the bean unchanged, null included.
      */
-    public List qryCoBatchBuildRslts(Long staffId, String taskCd) throws bss.common.BssException, RemoteException {
+    public List qryCoBatchBuildRslts(Long staffId, String condition) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List _EJS_result = null;
@@ -3381,7 +3381,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 79, s);
             
-            _EJS_result = beanRef.qryCoBatchBuildRslts(staffId, taskCd);
+            _EJS_result = beanRef.qryCoBatchBuildRslts(staffId, condition);
         } // checked application exception: recorded and rethrown as is
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -3519,7 +3519,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method id 83; both container calls must use the same id.
      */
-    public List qryLocalTaskContentStateList(Long taskId) throws bss.common.BssException, RemoteException {
+    public List qryLocalTaskContentStateList(Long localTaskId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List _EJS_result = null;
@@ -3527,7 +3527,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 83, s);
             
-            _EJS_result = beanRef.qryLocalTaskContentStateList(taskId);
+            _EJS_result = beanRef.qryLocalTaskContentStateList(localTaskId);
         } // checked application exception: recorded and rethrown as is
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -3555,7 +3555,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method id 84. The string argument is passed through unchanged.
      */
-    public List qryLocalTaskInfoByItsOneCoId(String itsOneCoId) throws bss.common.BssException, RemoteException {
+    public List qryLocalTaskInfoByItsOneCoId(String qryCondition) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List _EJS_result = null;
@@ -3563,7 +3563,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 84, s);
             
-            _EJS_result = beanRef.qryLocalTaskInfoByItsOneCoId(itsOneCoId);
+            _EJS_result = beanRef.qryLocalTaskInfoByItsOneCoId(qryCondition);
         } // checked application exception: recorded and rethrown as is
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -3591,7 +3591,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method id 85. The string of codes is passed to the bean as one value.
      */
-    public List qryPricePlanNameByCd(String pricePlanCds) throws bss.common.BssException, RemoteException {
+    public List qryPricePlanNameByCd(String pricePlanIds) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List _EJS_result = null;
@@ -3599,7 +3599,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 85, s);
             
-            _EJS_result = beanRef.qryPricePlanNameByCd(pricePlanCds);
+            _EJS_result = beanRef.qryPricePlanNameByCd(pricePlanIds);
         } // checked application exception: recorded and rethrown as is
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -3627,7 +3627,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method id 86. The Integer argument reaches the bean unchanged, null included.
      */
-    public List qryPricePlansByOfferingId(Integer offering) throws bss.common.BssException, RemoteException {
+    public List qryPricePlansByOfferingId(Integer offeringId) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List _EJS_result = null;
@@ -3635,7 +3635,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 86, s);
             
-            _EJS_result = beanRef.qryPricePlansByOfferingId(offering);
+            _EJS_result = beanRef.qryPricePlansByOfferingId(offeringId);
         } // checked application exception: recorded and rethrown as is
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -3700,7 +3700,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Forwards under method id 88. The id list arrives as a single string and is passed through
      * unchanged.
      */
-    public List qryProdByProdIdList(String prodIdList) throws bss.common.BssException, RemoteException {
+    public List qryProdByProdIdList(String qryProdIdList) throws bss.common.BssException, RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         List _EJS_result = null;
@@ -3708,7 +3708,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 88, s);
             
-            _EJS_result = beanRef.qryProdByProdIdList(prodIdList);
+            _EJS_result = beanRef.qryProdByProdIdList(qryProdIdList);
         } // checked application exception: recorded and rethrown as is
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -3812,7 +3812,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
 
 // Remote wrapper methods that forward VPN query calls to the bean, each wrapped in the
 // container's pre-invoke, post-invoke and deployed-support handling.
-    public java.util.List qryProdSpecIdByAccessNumber(String accessNumber) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qryProdSpecIdByAccessNumber(String accNbr) throws bss.common.BssException, java.rmi.RemoteException {
         // Every call borrows a deployed-support object here, and the inner finally always hands it
         // back through putEJSDeployedSupport, even when postInvoke throws.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -3824,7 +3824,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // preInvoke and postInvoke. Every wrapper method in this class uses its own number,
             // from 0 to 146.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 91, s);
-            _EJS_result = beanRef.qryProdSpecIdByAccessNumber(accessNumber);
+            _EJS_result = beanRef.qryProdSpecIdByAccessNumber(accNbr);
         } catch (bss.common.BssException ex) {
             // Recording it as a checked exception lets the container see that the bean raised an
             // application exception before postInvoke runs.
@@ -3853,13 +3853,13 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Forwards to the bean under method index 92, with the same exception and cleanup handling as
      * the method above.
      */
-    public java.util.List qryPrvCompProdByCompProdId(Long compProdId, Integer localAreaId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qryPrvCompProdByCompProdId(Long localCompProdId, Integer prvncAreaId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             // Index 92 must match the postInvoke call below.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 92, s);
-            _EJS_result = beanRef.qryPrvCompProdByCompProdId(compProdId, localAreaId);
+            _EJS_result = beanRef.qryPrvCompProdByCompProdId(localCompProdId, prvncAreaId);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4016,12 +4016,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method index 98.
      */
-    public java.util.List qryPrvncTaskInfoByItsOneCoId(String coId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qryPrvncTaskInfoByItsOneCoId(String qryCondition) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 98, s);
-            _EJS_result = beanRef.qryPrvncTaskInfoByItsOneCoId(coId);
+            _EJS_result = beanRef.qryPrvncTaskInfoByItsOneCoId(qryCondition);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4043,12 +4043,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards its three arguments in the same order under method index 99.
      */
-    public java.util.List qryServInfoByCompProdSpec(Integer compProdSpecId, Integer subProdSpecId, Integer prodCompRelaRoleCd) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qryServInfoByCompProdSpec(Integer compProdSpecId, Integer subProdSpecId, Integer roleCd) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 99, s);
-            _EJS_result = beanRef.qryServInfoByCompProdSpec(compProdSpecId, subProdSpecId, prodCompRelaRoleCd);
+            _EJS_result = beanRef.qryServInfoByCompProdSpec(compProdSpecId, subProdSpecId, roleCd);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4125,12 +4125,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Forwards under method index 102. Its name is close to the next method's, but their indices
      * differ and must not be swapped.
      */
-    public java.util.List qrySubProdSpecsAndRolesAndItemsByProdSpecId(Integer prodSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qrySubProdSpecsAndRolesAndItemsByProdSpecId(Integer compProdSpecId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 102, s);
-            _EJS_result = beanRef.qrySubProdSpecsAndRolesAndItemsByProdSpecId(prodSpecId);
+            _EJS_result = beanRef.qrySubProdSpecsAndRolesAndItemsByProdSpecId(compProdSpecId);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4152,12 +4152,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method index 103.
      */
-    public java.util.List qrySubProdSpecsAndRolesByProdSpecId(Integer prodSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qrySubProdSpecsAndRolesByProdSpecId(Integer compProdSpecId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 103, s);
-            _EJS_result = beanRef.qrySubProdSpecsAndRolesByProdSpecId(prodSpecId);
+            _EJS_result = beanRef.qrySubProdSpecsAndRolesByProdSpecId(compProdSpecId);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4179,12 +4179,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards both arguments under method index 104.
      */
-    public java.util.List qryTranferLocalTaskForCoGrp(Integer subLocalTaskState, Integer rownum) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qryTranferLocalTaskForCoGrp(Integer controlState, Integer startPos) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 104, s);
-            _EJS_result = beanRef.qryTranferLocalTaskForCoGrp(subLocalTaskState, rownum);
+            _EJS_result = beanRef.qryTranferLocalTaskForCoGrp(controlState, startPos);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4206,12 +4206,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method index 105.
      */
-    public java.util.List qryTransferLocalList(Integer rownum) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qryTransferLocalList(Integer controlStateId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 105, s);
-            _EJS_result = beanRef.qryTransferLocalList(rownum);
+            _EJS_result = beanRef.qryTransferLocalList(controlStateId);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4260,12 +4260,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method index 107.
      */
-    public java.util.List qryVpnProdSpecItems(Integer prodSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List qryVpnProdSpecItems(Integer compProdSpecId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 107, s);
-            _EJS_result = beanRef.qryVpnProdSpecItems(prodSpecId);
+            _EJS_result = beanRef.qryVpnProdSpecItems(compProdSpecId);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4287,12 +4287,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Forwards under method index 108, the highest index used in this class.
      */
-    public java.util.List queryDiscreteValuesByItemSpecId(String itemSpecId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List queryDiscreteValuesByItemSpecId(String prodItemSpecId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List _EJS_result = null;
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean)container.preInvoke(this, 108, s);
-            _EJS_result = beanRef.queryDiscreteValuesByItemSpecId(itemSpecId);
+            _EJS_result = beanRef.queryDiscreteValuesByItemSpecId(prodItemSpecId);
         } catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
             throw ex;
@@ -4323,7 +4323,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with container method id 109. The argument and the returned list pass
      * through unmodified.
      */
-    public java.util.List queryJtCepVpnMsgByJtCoNbr(java.lang.String jtCoNbr) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List queryJtCepVpnMsgByJtCoNbr(java.lang.String msgId) throws bss.common.BssException, java.rmi.RemoteException {
         // The support object is taken before the try block so the finally clauses can always reach
         // it. It carries the invocation state shared by preInvoke, the exception setters and
         // postInvoke.
@@ -4338,7 +4338,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 109, s);
 
-            result = bean.queryJtCepVpnMsgByJtCoNbr(jtCoNbr);
+            result = bean.queryJtCepVpnMsgByJtCoNbr(msgId);
         }
         catch (bss.common.BssException ex) {
             // Recording BssException as checked, before rethrowing it unchanged, tells the
@@ -4413,14 +4413,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean with method id 111. The XML text is passed unparsed.
      */
-    public java.util.List transferVpnXml(java.lang.String vpnXml) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List transferVpnXml(java.lang.String inputXML) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 111, s);
 
-            result = bean.transferVpnXml(vpnXml);
+            result = bean.transferVpnXml(inputXML);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4447,14 +4447,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean with method id 112. The dom4j document is passed through as is.
      */
-    public java.util.List transferVpnXmlToSceneBInI2B(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List transferVpnXmlToSceneBInI2B(org.dom4j.Document vpnXmlInfo) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 112, s);
 
-            result = bean.transferVpnXmlToSceneBInI2B(vpnDoc);
+            result = bean.transferVpnXmlToSceneBInI2B(vpnXmlInfo);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4481,14 +4481,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean with method id 113. The dom4j document is passed through as is.
      */
-    public java.util.List transferVpnXmlToSceneBInI2I(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List transferVpnXmlToSceneBInI2I(org.dom4j.Document vpnXmlInfo) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 113, s);
 
-            result = bean.transferVpnXmlToSceneBInI2I(vpnDoc);
+            result = bean.transferVpnXmlToSceneBInI2I(vpnXmlInfo);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4515,14 +4515,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean with method id 114. The dom4j document is passed through as is.
      */
-    public java.util.List transferVpnXmlToSceneBOutI2B(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List transferVpnXmlToSceneBOutI2B(org.dom4j.Document vpnXmlInfo) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 114, s);
 
-            result = bean.transferVpnXmlToSceneBOutI2B(vpnDoc);
+            result = bean.transferVpnXmlToSceneBOutI2B(vpnXmlInfo);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4549,14 +4549,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean with method id 115. The dom4j document is passed through as is.
      */
-    public java.util.List transferVpnXmlToSceneShortNbrChange(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List transferVpnXmlToSceneShortNbrChange(org.dom4j.Document vpnXmlInfo) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 115, s);
 
-            result = bean.transferVpnXmlToSceneShortNbrChange(vpnDoc);
+            result = bean.transferVpnXmlToSceneShortNbrChange(vpnXmlInfo);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4583,14 +4583,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean with method id 116. The dom4j document is passed through as is.
      */
-    public java.util.List transferVpnXmlToSceneVisualNetShortNbrChange(org.dom4j.Document vpnDoc) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List transferVpnXmlToSceneVisualNetShortNbrChange(org.dom4j.Document vpnXmlInfo) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.List result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 116, s);
 
-            result = bean.transferVpnXmlToSceneVisualNetShortNbrChange(vpnDoc);
+            result = bean.transferVpnXmlToSceneVisualNetShortNbrChange(vpnXmlInfo);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4618,14 +4618,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 117. The map comes back as whatever the bean returns,
      * with the same null default as the other methods.
      */
-    public java.util.Map convertPrvncProdIdToLocal(java.util.Map map) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map convertPrvncProdIdToLocal(java.util.Map prvncProdIds) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 117, s);
 
-            result = bean.convertPrvncProdIdToLocal(map);
+            result = bean.convertPrvncProdIdToLocal(prvncProdIds);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4650,17 +4650,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     }
 
     /**
-     * Delegates to the bean with method id 118. The paging values pageSizes and startLoc are
+     * Delegates to the bean with method id 118. The paging values pageSize and curPage are
      * forwarded without range checks.
      */
-    public java.util.Map findAsyncBuildRsltByStaffTaskCd(int pageSizes, int startLoc, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map findAsyncBuildRsltByStaffTaskCd(int pageSize, int curPage, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 118, s);
 
-            result = bean.findAsyncBuildRsltByStaffTaskCd(pageSizes, startLoc, staffId, staffTaskCd);
+            result = bean.findAsyncBuildRsltByStaffTaskCd(pageSize, curPage, staffId, staffTaskCd);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4688,14 +4688,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 119. The paging values are forwarded without range
      * checks.
      */
-    public java.util.Map findAsyncValidationRsltByStaffTaskCd(int pageSizes, int startLoc, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map findAsyncValidationRsltByStaffTaskCd(int pageSize, int curPage, java.lang.String staffId, java.lang.String staffTaskCd) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 119, s);
 
-            result = bean.findAsyncValidationRsltByStaffTaskCd(pageSizes, startLoc, staffId, staffTaskCd);
+            result = bean.findAsyncValidationRsltByStaffTaskCd(pageSize, curPage, staffId, staffTaskCd);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4723,14 +4723,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 120. The paging values are forwarded without range
      * checks.
      */
-    public java.util.Map findLocalTaskCoByTaskId(int pageSizes, int startLoc, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map findLocalTaskCoByTaskId(int pageSize, int curPage, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 120, s);
 
-            result = bean.findLocalTaskCoByTaskId(pageSizes, startLoc, taskId);
+            result = bean.findLocalTaskCoByTaskId(pageSize, curPage, taskId);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4758,14 +4758,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 121. The paging values are forwarded without range
      * checks.
      */
-    public java.util.Map findPrvcnTaskCoByTaskId(int pageSizes, int startLoc, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map findPrvcnTaskCoByTaskId(int pageSize, int curPage, java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 121, s);
 
-            result = bean.findPrvcnTaskCoByTaskId(pageSizes, startLoc, taskId);
+            result = bean.findPrvcnTaskCoByTaskId(pageSize, curPage, taskId);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4826,14 +4826,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * Delegates to the bean with method id 123.
      */
-    public java.util.Map findPrvncTaskByPrvncTaskId(java.lang.String prvncTaskId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map findPrvncTaskByPrvncTaskId(java.lang.String taskId) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 123, s);
 
-            result = bean.findPrvncTaskByPrvncTaskId(prvncTaskId);
+            result = bean.findPrvncTaskByPrvncTaskId(taskId);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4893,17 +4893,17 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     }
 
     /**
-     * Delegates to the bean with method id 125. compProdSpecId is a boxed Integer, so null reaches
+     * Delegates to the bean with method id 125. createCompProdSpecId is a boxed Integer, so null reaches
      * the bean unchanged.
      */
-    public java.util.Map qryMemberOrderTypeInfo(java.lang.Integer compProdSpecId, java.lang.String actionTypeCd) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map qryMemberOrderTypeInfo(java.lang.Integer createCompProdSpecId, java.lang.String memberAccNbr) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 125, s);
 
-            result = bean.qryMemberOrderTypeInfo(compProdSpecId, actionTypeCd);
+            result = bean.qryMemberOrderTypeInfo(createCompProdSpecId, memberAccNbr);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4931,14 +4931,14 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * Delegates to the bean with method id 126, the highest id in this class. The list is passed
      * as given.
      */
-    public java.util.Map qryProdPartInfo(java.util.List AccessNbrProdIdList) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map qryProdPartInfo(java.util.List prodPartList) throws bss.common.BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         java.util.Map result = null;
         try {
             bss.crm.comanager.vpn.ejb.VpnManagerEJBBean bean = (bss.crm.comanager.vpn.ejb.VpnManagerEJBBean)
                 container.preInvoke(this, 126, s);
 
-            result = bean.qryProdPartInfo(AccessNbrProdIdList);
+            result = bean.qryProdPartInfo(prodPartList);
         }
         catch (bss.common.BssException ex) {
             s.setCheckedException(ex);
@@ -4969,7 +4969,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
  */
 
 
-    public Map qryVpnSubProdSortInfo(String compProdIds, Long superCompProdId, Integer startPos, Integer endPos, String sortConditions, boolean needReturnXML) throws BssException, java.rmi.RemoteException {
+    public Map qryVpnSubProdSortInfo(String vpnProdIds, Long superCompProdId, Integer qryStartPos, Integer qryEndPos, String sortedItemIds, boolean needReturnXML) throws BssException, java.rmi.RemoteException {
         // The support object is taken per call and returned in the innermost finally below. It
         // carries this call's state from preInvoke to postInvoke.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -4983,7 +4983,7 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
             // to 146. Reusing or shifting a number would apply the wrong method's container
             // settings.
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 127, s);
-            result = beanRef.qryVpnSubProdSortInfo(compProdIds, superCompProdId, startPos, endPos, sortConditions, needReturnXML);
+            result = beanRef.qryVpnSubProdSortInfo(vpnProdIds, superCompProdId, qryStartPos, qryEndPos, sortedItemIds, needReturnXML);
 
         } catch (BssException ex) {
             // The exception is recorded as checked before it is rethrown unchanged. This lets
@@ -5022,13 +5022,13 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * This forwards to the bean under method number 128. The paging arguments are passed through
      * unchanged, and any range checks are left to the bean.
      */
-    public Map querySubDepCoListByJtCoNbr(int pageSizes, int startLoc, String jtCoNbr) throws BssException, java.rmi.RemoteException {
+    public Map querySubDepCoListByJtCoNbr(int pageSize, int curPage, String taskIds) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Map result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 128, s);
-            result = beanRef.querySubDepCoListByJtCoNbr(pageSizes, startLoc, jtCoNbr);
+            result = beanRef.querySubDepCoListByJtCoNbr(pageSize, curPage, taskIds);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5053,13 +5053,13 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * This forwards to the bean under method number 129. All filter strings go through as given,
      * including null ones.
      */
-    public Map querySubMemberListByCon(int pageSizes, int startLoc, String selType, String areaId, String compProdId, String identify, String queryText) throws BssException, java.rmi.RemoteException {
+    public Map querySubMemberListByCon(int pageSize, int curPage, String qryCompProdIds, String classDimension, String ownCnt, String queryfocus, String otherConds) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Map result = null;
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 129, s);
-            result = beanRef.querySubMemberListByCon(pageSizes, startLoc, selType, areaId, compProdId, identify, queryText);
+            result = beanRef.querySubMemberListByCon(pageSize, curPage, qryCompProdIds, classDimension, ownCnt, queryfocus, otherConds);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5112,12 +5112,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * This overload is dispatched as 131. The single-argument overload below is dispatched as 132,
      * so the two numbers keep the overloads apart inside the container.
      */
-    public void adjustLocalTaskState(Long taskId, String subTaskIds) throws BssException, java.rmi.RemoteException {
+    public void adjustLocalTaskState(Long coId, String geoId) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 131, s);
-            beanRef.adjustLocalTaskState(taskId, subTaskIds);
+            beanRef.adjustLocalTaskState(coId, geoId);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5139,12 +5139,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This is the single-argument overload, using method number 132.
      */
-    public void adjustLocalTaskState(String taskIds) throws BssException, java.rmi.RemoteException {
+    public void adjustLocalTaskState(String taskInfos) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 132, s);
-            beanRef.adjustLocalTaskState(taskIds);
+            beanRef.adjustLocalTaskState(taskInfos);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5193,12 +5193,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This forwards to the bean under method number 134.
      */
-    public void createCoGrp(Long taskId, Integer groupId, Integer areaId) throws BssException, java.rmi.RemoteException {
+    public void createCoGrp(Long coId, Integer sourceTaskTypeId, Integer offeringId) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 134, s);
-            beanRef.createCoGrp(taskId, groupId, areaId);
+            beanRef.createCoGrp(coId, sourceTaskTypeId, offeringId);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5220,12 +5220,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * The list is handed to the bean as received, under method number 135.
      */
-    public void delVpnPrvncShtNbrFromChkPool(List prvncList) throws BssException, java.rmi.RemoteException {
+    public void delVpnPrvncShtNbrFromChkPool(List prvncCompList) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 135, s);
-            beanRef.delVpnPrvncShtNbrFromChkPool(prvncList);
+            beanRef.delVpnPrvncShtNbrFromChkPool(prvncCompList);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5247,12 +5247,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This forwards to the bean under method number 136.
      */
-    public void modifyControlState(String taskIds, String controlState) throws BssException, java.rmi.RemoteException {
+    public void modifyControlState(String taskIds, String condition) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 136, s);
-            beanRef.modifyControlState(taskIds, controlState);
+            beanRef.modifyControlState(taskIds, condition);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5274,12 +5274,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This forwards to the bean under method number 137.
      */
-    public void sendLocalTaskGroupToSpByCoId(Long taskId, Integer groupId) throws BssException, java.rmi.RemoteException {
+    public void sendLocalTaskGroupToSpByCoId(Long coId, Integer sourceTaskTypeId) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 137, s);
-            beanRef.sendLocalTaskGroupToSpByCoId(taskId, groupId);
+            beanRef.sendLocalTaskGroupToSpByCoId(coId, sourceTaskTypeId);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5301,12 +5301,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This forwards to the bean under method number 138.
      */
-    public void transferVpnXmlForLocalTask(String vpnXml, Long vpnTaskId, Integer areaId) throws BssException, java.rmi.RemoteException {
+    public void transferVpnXmlForLocalTask(String inputXML, Long backPrvnc3ObjKey, Integer controlTypeId) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 138, s);
-            beanRef.transferVpnXmlForLocalTask(vpnXml, vpnTaskId, areaId);
+            beanRef.transferVpnXmlForLocalTask(inputXML, backPrvnc3ObjKey, controlTypeId);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5328,12 +5328,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This forwards to the bean under method number 139.
      */
-    public void transferVpnXmlForPrvncTask(String vpnXml, Long vpnTaskId) throws BssException, java.rmi.RemoteException {
+    public void transferVpnXmlForPrvncTask(String inputXML, Long backPrvnc3ObjKey) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 139, s);
-            beanRef.transferVpnXmlForPrvncTask(vpnXml, vpnTaskId);
+            beanRef.transferVpnXmlForPrvncTask(inputXML, backPrvnc3ObjKey);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5409,12 +5409,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This forwards to the bean under method number 142.
      */
-    public void updateListernerControlState(String state) throws BssException, java.rmi.RemoteException {
+    public void updateListernerControlState(String config) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 142, s);
-            beanRef.updateListernerControlState(state);
+            beanRef.updateListernerControlState(config);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
@@ -5437,12 +5437,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
      * This method declares no BssException, so there is no checked-exception branch. Every failure
      * from the bean surfaces as a RemoteException. It uses method number 143.
      */
-    public void updateLocalSubTasksByTaskIdAndGroupId(Long taskId, Long groupId, int subTaskState) throws java.rmi.RemoteException {
+    public void updateLocalSubTasksByTaskIdAndGroupId(Long taskId, Long groupId, int oldState) throws java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 143, s);
-            beanRef.updateLocalSubTasksByTaskIdAndGroupId(taskId, groupId, subTaskState);
+            beanRef.updateLocalSubTasksByTaskIdAndGroupId(taskId, groupId, oldState);
 
         } catch (java.rmi.RemoteException ex) {
             s.setUncheckedException(ex);
@@ -5461,12 +5461,12 @@ public class EJSRemoteStatelessVpnManagerEJB_a9cfc704 extends EJSWrapper impleme
     /**
      * This forwards to the bean under method number 144.
      */
-    public void updateLocalTaskControlState(Long taskId, String state) throws BssException, java.rmi.RemoteException {
+    public void updateLocalTaskControlState(Long taskId, String compProdSpecIds) throws BssException, java.rmi.RemoteException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         try {
             VpnManagerEJBBean beanRef = (VpnManagerEJBBean) container.preInvoke(this, 144, s);
-            beanRef.updateLocalTaskControlState(taskId, state);
+            beanRef.updateLocalTaskControlState(taskId, compProdSpecIds);
 
         } catch (BssException ex) {
             s.setCheckedException(ex);
