@@ -635,7 +635,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 	}
 
 	@Override
-	public java.util.List qryLocalSubProdInfoByCompProdId(java.lang.Long compProdId) throws BssException, RemoteException {
+	public java.util.List qryLocalSubProdInfoByCompProdId(java.lang.Long localCompProdId) throws BssException, RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
@@ -653,7 +653,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 							}
 							class$4 = _cls;
 						}
-						_out.write_value(compProdId, _cls);
+						_out.write_value(localCompProdId, _cls);
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 						List _result;
 						Class _cls2 = class$6;
@@ -686,7 +686,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 						}
 					} catch (RemarshalException _exception) {
 						// the request has to be sent again
-						List _result = qryLocalSubProdInfoByCompProdId(compProdId);
+						List _result = qryLocalSubProdInfoByCompProdId(localCompProdId);
 						return _result;
 					} finally {
 						_releaseReply(_in);
@@ -706,12 +706,12 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 				}
 				ServantObject _so = _servant_preinvoke("qryLocalSubProdInfoByCompProdId", _cls4);
 				if (_so == null) {
-					List _result = qryLocalSubProdInfoByCompProdId(compProdId);
+					List _result = qryLocalSubProdInfoByCompProdId(localCompProdId);
 					return _result;
 				}
 				try {
 					Object _arguments[] = new Object[1];
-					_arguments[0] = compProdId;
+					_arguments[0] = localCompProdId;
 					Long _argument1 = (Long) Util.copyObject(_arguments[0], _orb());
 					VpnManagerEJB _servant = (VpnManagerEJB) _so.servant;
 					java.util.List _result = _servant.qryLocalSubProdInfoByCompProdId(_argument1);
@@ -743,7 +743,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
  * Class.forName runs at most once per field.
  */
 
-  public List qryPrvncSubProdInfoByCompProdId(final Long id) throws BssException, RemoteException {
+  public List qryPrvncSubProdInfoByCompProdId(final Long localCompProdId) throws BssException, RemoteException {
     try {
       if (!Util.isLocal(this)) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -763,7 +763,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
                 throw new NoClassDefFoundError(ex.getMessage());
               }
             }
-            out.write_value(id, longType);
+            out.write_value(localCompProdId, longType);
             _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             final org.omg.CORBA_2_3.portable.InputStream inputStream = _in;
             Class listType;
@@ -805,7 +805,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           }
           catch (RemarshalException ex) {
             // the request has to be sent again
-            return this.qryPrvncSubProdInfoByCompProdId(id);
+            return this.qryPrvncSubProdInfoByCompProdId(localCompProdId);
           }
           finally {
             // This runs on success, on a user exception and on remarshal, so the reply stream is
@@ -835,13 +835,13 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       // again, which checks Util.isLocal afresh.
       final ServantObject so = this._servant_preinvoke("qryPrvncSubProdInfoByCompProdId", interfaceType);
       if (so == null) {
-        return this.qryPrvncSubProdInfoByCompProdId(id);
+        return this.qryPrvncSubProdInfoByCompProdId(localCompProdId);
       }
       try {
         // The argument and the result are copied through the ORB so that local calls keep by-value
         // semantics. Neither side can then change an object the other still holds.
-        final Long id2 = (Long)Util.copyObject(id, this._orb());
-        final List result = ((VpnManagerEJB)so.servant).qryPrvncSubProdInfoByCompProdId(id2);
+        final Long localCompProdId2 = (Long)Util.copyObject(localCompProdId, this._orb());
+        final List result = ((VpnManagerEJB)so.servant).qryPrvncSubProdInfoByCompProdId(localCompProdId2);
         return (List)Util.copyObject(result, this._orb());
       }
       catch (Throwable t) {
@@ -868,10 +868,10 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
   }
   
   /**
-   * The arguments are written in order: str, str2, then n. The receiving side reads them in the
-   * same order, so that order must not change.
+   * The arguments are written in order: prefix, seqName, then length. The receiving side reads
+   * them in the same order, so that order must not change.
    */
-  public String getSerialNumber(final String str, final String str2, final int n) throws BssException, RemoteException {
+  public String getSerialNumber(final String prefix, final String seqName, final int length) throws BssException, RemoteException {
     try {
       if (!Util.isLocal(this)) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -893,7 +893,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
                 throw new NoClassDefFoundError(ex.getMessage());
               }
             }
-            out.write_value(str, stringType);
+            out.write_value(prefix, stringType);
             Class stringType2;
             if (_VpnManagerEJB_Stub.class$10 != null) {
               stringType2 = _VpnManagerEJB_Stub.class$10;
@@ -906,10 +906,10 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
                 throw new NoClassDefFoundError(ex.getMessage());
               }
             }
-            out.write_value(str2, stringType2);
-            // Writes n as an IDL long, which is 32 bits wide like a Java int. For example, -1
+            out.write_value(seqName, stringType2);
+            // Writes length as an IDL long, which is 32 bits wide like a Java int. For example, -1
             // travels as 0xFFFFFFFF.
-            out.write_long(n);
+            out.write_long(length);
             _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             final org.omg.CORBA_2_3.portable.InputStream inputStream = _in;
             Class stringType3;
@@ -949,7 +949,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           }
           catch (RemarshalException ex) {
             // the request has to be sent again
-            return this.getSerialNumber(str, str2, n);
+            return this.getSerialNumber(prefix, seqName, length);
           }
           finally {
             this._releaseReply(_in);
@@ -973,12 +973,12 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       }
       final ServantObject so = this._servant_preinvoke("getSerialNumber", interfaceType);
       if (so == null) {
-        return this.getSerialNumber(str, str2, n);
+        return this.getSerialNumber(prefix, seqName, length);
       }
       try {
         // Unlike the other methods, the arguments and the String result are passed without
         // Util.copyObject. Neither the Strings nor the int can be changed by the servant.
-        return ((VpnManagerEJB)so.servant).getSerialNumber(str, str2, n);
+        return ((VpnManagerEJB)so.servant).getSerialNumber(prefix, seqName, length);
       }
       catch (Throwable t) {
         final Throwable th = (Throwable)Util.copyObject(t, this._orb());
@@ -996,7 +996,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
     }
   }
   
-  public Long saveOrdersInfoToLocalTask(final String str, final Map map) throws BssException, RemoteException {
+  public Long saveOrdersInfoToLocalTask(final String srcXml, final Map compProdSpecRelInfo) throws BssException, RemoteException {
     try {
       if (!Util.isLocal(this)) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1016,11 +1016,11 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
                 throw new NoClassDefFoundError(ex.getMessage());
               }
             }
-            out.write_value(str, stringType);
+            out.write_value(srcXml, stringType);
             // The Map travels as a value type, so it has to be Serializable. A map that is not
             // throws ClassCastException here, before any request is written. A null map passes the
             // cast.
-            final Serializable serializableMap = (Serializable)map;
+            final Serializable serializableMap = (Serializable)compProdSpecRelInfo;
             Class mapType;
             if (_VpnManagerEJB_Stub.class$5 != null) {
               mapType = _VpnManagerEJB_Stub.class$5;
@@ -1075,7 +1075,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           }
           catch (RemarshalException ex) {
             // the request has to be sent again
-            return this.saveOrdersInfoToLocalTask(str, map);
+            return this.saveOrdersInfoToLocalTask(srcXml, compProdSpecRelInfo);
           }
           finally {
             this._releaseReply(_in);
@@ -1099,16 +1099,16 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       }
       final ServantObject so = this._servant_preinvoke("saveOrdersInfoToLocalTask", interfaceType);
       if (so == null) {
-        return this.saveOrdersInfoToLocalTask(str, map);
+        return this.saveOrdersInfoToLocalTask(srcXml, compProdSpecRelInfo);
       }
       try {
         // The two arguments are copied in one call so that objects shared between them stay shared
-        // in the copies. For example, if str also appears as a value inside map, both copies point
-        // to the same String.
-        final Object[] _arguments = Util.copyObjects(new Object[] { str, map }, this._orb());
+        // in the copies. For example, if srcXml also appears as a value inside compProdSpecRelInfo,
+        // both copies point to the same String.
+        final Object[] _arguments = Util.copyObjects(new Object[] { srcXml, compProdSpecRelInfo }, this._orb());
         final String s = (String)_arguments[0];
-        final Map map2 = (Map)_arguments[1];
-        final Long result = ((VpnManagerEJB)so.servant).saveOrdersInfoToLocalTask(s, map2);
+        final Map compProdSpecRelInfo2 = (Map)_arguments[1];
+        final Long result = ((VpnManagerEJB)so.servant).saveOrdersInfoToLocalTask(s, compProdSpecRelInfo2);
         // The returned Long is copied back through the ORB before it is handed to the caller.
         return (Long)Util.copyObject(result, this._orb());
       }
@@ -1501,7 +1501,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
    * returns the same Class each time, so it is harmless.
    */
 
-  public List qryPrvncCompProdTree(Long prvncId, Integer level)
+  public List qryPrvncCompProdTree(Long localCompProdId, Integer prodCompRelaRoleCd)
       throws BssException, RemoteException {
     try {
       // A remote call goes through the request and reply streams. The else branch handles a
@@ -1524,7 +1524,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               }
               class$4 = clz;
             }
-            out.write_value(prvncId, clz);
+            out.write_value(localCompProdId, clz);
             if ((clz = class$9) == null) {
               try {
                 String cn = "java.lang.Integer";
@@ -1534,7 +1534,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               }
               class$9 = clz;
             }
-            out.write_value(level, clz);
+            out.write_value(prodCompRelaRoleCd, clz);
             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
             if ((clz = class$6) == null) {
               try {
@@ -1573,7 +1573,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           } catch (RemarshalException ex) {
             // RemarshalException asks for the request to be sent again, for example after a
             // location forward. The whole call is retried by recursion with the same arguments.
-            List localList1 = qryPrvncCompProdTree(prvncId, level);
+            List localList1 = qryPrvncCompProdTree(localCompProdId, prodCompRelaRoleCd);
             return localList1;
           } finally {
             // Runs on every exit. `in` is still null if the failure happened before a reply
@@ -1600,16 +1600,16 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         // recursion, which may take the remote path.
         ServantObject so = _servant_preinvoke("qryPrvncCompProdTree", clz);
         if (so == null) {
-          return qryPrvncCompProdTree(prvncId, level);
+          return qryPrvncCompProdTree(localCompProdId, prodCompRelaRoleCd);
         }
         try {
           // Arguments are copied in one call so RMI pass-by-value semantics hold even when
           // colocated. Copying them together keeps any object shared between the arguments shared
           // in the copies.
-          Object[] args = Util.copyObjects(new Object[] {prvncId, level}, this._orb());
-          Long tmpPrvncId = (Long) args[0];
-          Integer tmpLevel = (Integer) args[1];
-          List ret = ((VpnManagerEJB) so.servant).qryPrvncCompProdTree(tmpPrvncId, tmpLevel);
+          Object[] args = Util.copyObjects(new Object[] {localCompProdId, prodCompRelaRoleCd}, this._orb());
+          Long tmpLocalCompProdId = (Long) args[0];
+          Integer tmpProdCompRelaRoleCd = (Integer) args[1];
+          List ret = ((VpnManagerEJB) so.servant).qryPrvncCompProdTree(tmpLocalCompProdId, tmpProdCompRelaRoleCd);
           // The result is copied too, so the caller cannot alias servant-side state.
           return (List) Util.copyObject(ret, this._orb());
         } catch (Throwable ex) {
@@ -1634,7 +1634,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
   /**
    * Same protocol as qryPrvncCompProdTree, with a single Long argument.
    */
-  public List qryLocalCompProdTree(Long compId) throws BssException, RemoteException {
+  public List qryLocalCompProdTree(Long localCompProdId) throws BssException, RemoteException {
     try {
       if (!Util.isLocal(this)) {
         try {
@@ -1652,7 +1652,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               }
               class$4 = clz;
             }
-            out.write_value(compId, clz);
+            out.write_value(localCompProdId, clz);
             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
             if ((clz = class$6) == null) {
               try {
@@ -1682,7 +1682,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               throw (BssException) in.read_value(clz);
             } else throw new UnexpectedException(id);
           } catch (RemarshalException ex) {
-            List localList1 = qryLocalCompProdTree(compId);
+            List localList1 = qryLocalCompProdTree(localCompProdId);
             return localList1;
           } finally {
             this._releaseReply(in);
@@ -1703,13 +1703,13 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         }
         ServantObject so = _servant_preinvoke("qryLocalCompProdTree", clz);
         if (so == null) {
-          return qryLocalCompProdTree(compId);
+          return qryLocalCompProdTree(localCompProdId);
         }
         try {
           // With one argument, copyObject is enough; there is no sharing between arguments to
           // preserve.
-          Long tmpCompId = (Long) Util.copyObject(compId, this._orb());
-          List ret = ((VpnManagerEJB) so.servant).qryLocalCompProdTree(tmpCompId);
+          Long tmpLocalCompProdId = (Long) Util.copyObject(localCompProdId, this._orb());
+          List ret = ((VpnManagerEJB) so.servant).qryLocalCompProdTree(tmpLocalCompProdId);
           return (List) Util.copyObject(ret, this._orb());
         } catch (Throwable ex) {
           Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
@@ -1730,7 +1730,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
    * Same protocol as qryPrvncCompProdTree, with a Long and a String argument written in that
    * order.
    */
-  public List qryCoBatchBuildRslts(Long batchId, String userCode)
+  public List qryCoBatchBuildRslts(Long staffId, String condition)
       throws BssException, RemoteException {
     try {
       if (!Util.isLocal(this)) {
@@ -1749,7 +1749,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               }
               class$4 = clz;
             }
-            out.write_value(batchId, clz);
+            out.write_value(staffId, clz);
             if ((clz = class$10) == null) {
               try {
                 String cn = "java.lang.String";
@@ -1759,7 +1759,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               }
               class$10 = clz;
             }
-            out.write_value(userCode, clz);
+            out.write_value(condition, clz);
             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
             if ((clz = class$6) == null) {
               try {
@@ -1789,7 +1789,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
               throw (BssException) in.read_value(clz);
             } else throw new UnexpectedException(id);
           } catch (RemarshalException ex) {
-            List localList1 = qryCoBatchBuildRslts(batchId, userCode);
+            List localList1 = qryCoBatchBuildRslts(staffId, condition);
             return localList1;
           } finally {
             this._releaseReply(in);
@@ -1810,14 +1810,14 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
         }
         ServantObject so = _servant_preinvoke("qryCoBatchBuildRslts", clz);
         if (so == null) {
-          return qryCoBatchBuildRslts(batchId, userCode);
+          return qryCoBatchBuildRslts(staffId, condition);
         }
         try {
-          // Copied together with batchId, following the same rule as the other colocated calls.
-          Object[] args = Util.copyObjects(new Object[] {batchId, userCode}, this._orb());
-          Long tmpBatchId = (Long) args[0];
-          String tmpUserCode = (String) args[1];
-          List ret = ((VpnManagerEJB) so.servant).qryCoBatchBuildRslts(tmpBatchId, tmpUserCode);
+          // Copied together with staffId, following the same rule as the other colocated calls.
+          Object[] args = Util.copyObjects(new Object[] {staffId, condition}, this._orb());
+          Long tmpStaffId = (Long) args[0];
+          String tmpCondition = (String) args[1];
+          List ret = ((VpnManagerEJB) so.servant).qryCoBatchBuildRslts(tmpStaffId, tmpCondition);
           return (List) Util.copyObject(ret, this._orb());
         } catch (Throwable ex) {
           Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
@@ -1847,7 +1847,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
    * lookup, because both threads store the same Class.
    */
 
-  public boolean allOrdersInLocalTaskHasArchived(Long id) throws BssException, RemoteException {
+  public boolean allOrdersInLocalTaskHasArchived(Long taskId) throws BssException, RemoteException {
 
 	  try {
 
@@ -1862,13 +1862,13 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 			  }
 			  ServantObject _so = _servant_preinvoke("allOrdersInLocalTaskHasArchived",_clazz);
 			  if (_so == null)
-				  return allOrdersInLocalTaskHasArchived(id);
+				  return allOrdersInLocalTaskHasArchived(taskId);
 
 			  try {
 				  // The argument is copied through the ORB to keep pass-by-value semantics, so the
 				  // servant never shares the caller's instance.
 				  Long _arg1Copy =
-						  (Long)Util.copyObject(id,_orb());
+						  (Long)Util.copyObject(taskId,_orb());
 				  return ((VpnManagerEJB)_so.servant).allOrdersInLocalTaskHasArchived(_arg1Copy);
 			  } catch(Throwable ex) {
 				  // The thrown exception is also copied, so the caller gets a value-semantics
@@ -1901,9 +1901,9 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 							  throw new NoClassDefFoundError(ex.getMessage());
 						  }
 					  }
-					  // The Long is written as a valuetype, so a null id is sent as a null value
+					  // The Long is written as a valuetype, so a null taskId is sent as a null value
 					  // instead of failing here.
-					  _output.write_value(id, _arg1Class);
+					  _output.write_value(taskId, _arg1Class);
 					  _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_output);
 					  // The reply body is a single boolean.
 					  return(_input.read_boolean());
@@ -1933,7 +1933,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 					  // RemarshalException means the ORB wants the request sent again, for example
 					  // after a forward. The method re-enters itself, and isLocal is evaluated
 					  // again on that call.
-					  return(allOrdersInLocalTaskHasArchived(id));
+					  return(allOrdersInLocalTaskHasArchived(taskId));
 
 				  } finally {
 					  // _input stays null when the failure happened before a reply, and
@@ -1953,7 +1953,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 	  }
   }
 
-  public boolean updateLocalTaskState(Long id, Integer state) throws BssException, RemoteException {
+  public boolean updateLocalTaskState(Long taskId, Integer changedTaskState) throws BssException, RemoteException {
 
 	  try {
 
@@ -1968,11 +1968,11 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 			  }
 			  ServantObject _so = _servant_preinvoke("updateLocalTaskState",_clazz);
 			  if (_so == null)
-				  return updateLocalTaskState(id, state);
+				  return updateLocalTaskState(taskId, changedTaskState);
 
 			  try {
 				  Object[] _copies =
-						  Util.copyObjects(new Object[]{id, state},_orb());
+						  Util.copyObjects(new Object[]{taskId, changedTaskState},_orb());
 				  Long _arg1Copy = (Long)_copies[0];
 				  Integer _arg2Copy = (Integer)_copies[1];
 				  return ((VpnManagerEJB)_so.servant).updateLocalTaskState(_arg1Copy ,_arg2Copy);
@@ -2002,7 +2002,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 							  throw new NoClassDefFoundError(ex.getMessage());
 						  }
 					  }
-					  _output.write_value(id, _arg1Class);
+					  _output.write_value(taskId, _arg1Class);
 					  Class _arg2Class;
 					  if ((_arg2Class = class$9) == null) {
 						  try {
@@ -2011,9 +2011,9 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 							  throw new NoClassDefFoundError(ex.getMessage());
 						  }
 					  }
-					  // The arguments are written in declaration order, id then state, and the
+					  // The arguments are written in declaration order, taskId then changedTaskState, and the
 					  // servant side reads them in that same order.
-					  _output.write_value(state, _arg2Class);
+					  _output.write_value(changedTaskState, _arg2Class);
 					  _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_output);
 					  return(_input.read_boolean());
 
@@ -2036,7 +2036,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 
 				  } catch(RemarshalException ex) {
 					  // The request is retried with the original, uncopied arguments.
-					  return(updateLocalTaskState(id, state));
+					  return(updateLocalTaskState(taskId, changedTaskState));
 
 				  } finally {
 					  _releaseReply(_input);
@@ -2050,7 +2050,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 	  }
   }
 
-  public boolean deleteLocalTask(Long id) throws BssException, RemoteException {
+  public boolean deleteLocalTask(Long taskId) throws BssException, RemoteException {
 
 	  try {
 
@@ -2067,11 +2067,11 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 			  // in _request below.
 			  ServantObject _so = _servant_preinvoke("deleteLocalTask",_clazz);
 			  if (_so == null)
-				  return deleteLocalTask(id);
+				  return deleteLocalTask(taskId);
 
 			  try {
 				  Long _arg1Copy =
-						  (Long)Util.copyObject(id,_orb());
+						  (Long)Util.copyObject(taskId,_orb());
 				  return ((VpnManagerEJB)_so.servant).deleteLocalTask(_arg1Copy);
 			  } catch(Throwable ex) {
 				  Throwable exCopy = (Throwable)Util.copyObject(ex,_orb());
@@ -2099,7 +2099,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 							  throw new NoClassDefFoundError(ex.getMessage());
 						  }
 					  }
-					  _output.write_value(id, _arg1Class);
+					  _output.write_value(taskId, _arg1Class);
 					  _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_output);
 					  return(_input.read_boolean());
 
@@ -2121,7 +2121,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 					  throw new UnexpectedException(_id);
 
 				  } catch(RemarshalException ex) {
-					  return(deleteLocalTask(id));
+					  return(deleteLocalTask(taskId));
 
 				  } finally {
 					  _releaseReply(_input);
@@ -3044,7 +3044,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
   }
 
 
-  public Long qryPrvncTaskIdByItsOneCoId ( String oneCoId )
+  public Long qryPrvncTaskIdByItsOneCoId ( String condition )
     throws BssException, RemoteException
   {
     try {
@@ -3055,7 +3055,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           org.omg.CORBA_2_3.portable.InputStream _in = null;
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "qryPrvncTaskIdByItsOneCoId", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(oneCoId, String.class);
+            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(condition, String.class);
 
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             return (Long)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(Long.class);
@@ -3071,7 +3071,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           } catch (RemarshalException _ex) {
             // A RemarshalException asks for the whole request to be sent again, so the call is
             // repeated with the same argument; each retry builds a fresh request.
-            return qryPrvncTaskIdByItsOneCoId(oneCoId);
+            return qryPrvncTaskIdByItsOneCoId(condition);
           } finally {
             // The reply stream is released on every exit, including throws; _in is still null when
             // _invoke itself failed.
@@ -3088,12 +3088,12 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       // A null ServantObject means the local shortcut cannot be used right now; recursing re-runs
       // the isLocal check, which may then take the remote path.
       if (_so == null) {
-        return qryPrvncTaskIdByItsOneCoId(oneCoId);
+        return qryPrvncTaskIdByItsOneCoId(condition);
       }
       try {
         VpnManagerEJB servant = (VpnManagerEJB)_so.servant;
 
-        Long result = servant.qryPrvncTaskIdByItsOneCoId(oneCoId);
+        Long result = servant.qryPrvncTaskIdByItsOneCoId(condition);
 
         // The result is copied through the ORB so the caller gets pass-by-value semantics even
         // when the bean runs in the same JVM; later changes on either side stay unseen by the
@@ -3176,7 +3176,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
     }
   }
 
-  public boolean chkVpnNetNbrInChkPool ( Long originalSubsId, String vpnNet, Integer vpnNtwkId )
+  public boolean chkVpnNetNbrInChkPool ( Long localCompProdId, String eparchyCode, Integer vpnNbrChkType )
     throws BssException, RemoteException
   {
     try {
@@ -3185,9 +3185,9 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
           org.omg.CORBA_2_3.portable.InputStream _in = null;
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("chkVpnNetNbrInChkPool", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(originalSubsId, Long.class);
-            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(vpnNet, String.class);
-            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(vpnNtwkId, Integer.class);
+            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(localCompProdId, Long.class);
+            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(eparchyCode, String.class);
+            ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(vpnNbrChkType, Integer.class);
 
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 
@@ -3201,7 +3201,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
             }
             throw new UnexpectedException(_id);
           } catch (RemarshalException _ex) {
-            return chkVpnNetNbrInChkPool(originalSubsId, vpnNet, vpnNtwkId);
+            return chkVpnNetNbrInChkPool(localCompProdId, eparchyCode, vpnNbrChkType);
           } finally {
             _releaseReply(_in);
           }
@@ -3212,20 +3212,20 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
       ServantObject _so = _servant_preinvoke("chkVpnNetNbrInChkPool", VpnManagerEJB.class);
 
       if (_so == null) {
-        return chkVpnNetNbrInChkPool(originalSubsId, vpnNet, vpnNtwkId);
+        return chkVpnNetNbrInChkPool(localCompProdId, eparchyCode, vpnNbrChkType);
       }
       try {
         // Arguments are copied together in one call so that any objects shared between them stay
         // shared in the copies, as they would after real marshalling; the servant never sees the
         // caller's own instances.
-        Object[] _args = Util.copyObjects(new Object[] { originalSubsId, vpnNet, vpnNtwkId }, _orb());
+        Object[] _args = Util.copyObjects(new Object[] { localCompProdId, eparchyCode, vpnNbrChkType }, _orb());
 
-        Long originalSubsIdCopy = (Long)_args[0];
-        String vpnNetCopy = (String)_args[1];
-        Integer vpnNtwkIdCopy = (Integer)_args[2];
+        Long localCompProdIdCopy = (Long)_args[0];
+        String eparchyCodeCopy = (String)_args[1];
+        Integer vpnNbrChkTypeCopy = (Integer)_args[2];
         VpnManagerEJB servant = (VpnManagerEJB)_so.servant;
 
-        boolean inPool = servant.chkVpnNetNbrInChkPool(originalSubsIdCopy, vpnNetCopy, vpnNtwkIdCopy);
+        boolean inPool = servant.chkVpnNetNbrInChkPool(localCompProdIdCopy, eparchyCodeCopy, vpnNbrChkTypeCopy);
 
         boolean _result = inPool;
         return _result; } catch (Throwable _ex) {
@@ -3248,7 +3248,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
  * directly and copies the arguments and exceptions so that pass-by-value semantics hold.
  */
 
-    public void delVpnPrvncShtNbrFromChkPool(List shortNbrs) throws BssException, RemoteException {
+    public void delVpnPrvncShtNbrFromChkPool(List prvncCompList) throws BssException, RemoteException {
         // anything thrown below is passed on unchanged
         try {
                // Util.isLocal decides which path is taken. It returns false when the object
@@ -3273,7 +3273,7 @@ public class _VpnManagerEJB_Stub extends Stub implements VpnManagerEJB {
 // The list is written as a value type with declared type java.util.List. Its elements must
 // therefore be Serializable, or marshalling fails and raises a CORBA SystemException that is
 // mapped below.
-_output.write_value((Serializable)shortNbrs, listType);
+_output.write_value((Serializable)prvncCompList, listType);
                                        // For a void operation the reply stream is not needed, so
                                        // _input stays null until an ApplicationException supplies
                                        // one.
@@ -3308,7 +3308,7 @@ _output.write_value((Serializable)shortNbrs, listType);
                                        // rebuilt and resent, for example after a location forward.
                                        // The retry recurses with the same argument and has no
                                        // limit of its own.
-                                       delVpnPrvncShtNbrFromChkPool(shortNbrs);
+                                       delVpnPrvncShtNbrFromChkPool(prvncCompList);
                                        return;
                                } finally {
                                        // The reply must be released on every path, including after
@@ -3338,16 +3338,16 @@ _output.write_value((Serializable)shortNbrs, listType);
                        // repeated from the top, and Util.isLocal may send it down the remote path.
                        ServantObject _so = _servant_preinvoke("delVpnPrvncShtNbrFromChkPool", ejbType);
                        if(_so == null) {
-                               delVpnPrvncShtNbrFromChkPool(shortNbrs);
+                               delVpnPrvncShtNbrFromChkPool(prvncCompList);
                                return;
                        }
                        try {
 // The list is deep-copied through the ORB so the servant can't change the caller's list. This copy
 // is what remote semantics would give. Writing the copy back into the parameter has no effect on
 // the caller.
-shortNbrs = (List)Util.copyObject(shortNbrs, _orb());
+prvncCompList = (List)Util.copyObject(prvncCompList, _orb());
 
-((VpnManagerEJB)_so.servant).delVpnPrvncShtNbrFromChkPool(shortNbrs);
+((VpnManagerEJB)_so.servant).delVpnPrvncShtNbrFromChkPool(prvncCompList);
                        } catch (Throwable ex) {
                                // Exceptions are copied too, so the caller gets an instance that
                                // does not share state with the servant.
@@ -3373,7 +3373,7 @@ shortNbrs = (List)Util.copyObject(shortNbrs, _orb());
         }
        }
 
-    public int delVpnLocalShtNbrFromChkPool(Long localNbr, Long chkPoolNbr) throws BssException, RemoteException {
+    public int delVpnLocalShtNbrFromChkPool(Long eparchyCode, Long vpnNbr) throws BssException, RemoteException {
         // anything thrown below is passed on unchanged
         try {
                if(!Util.isLocal(this)) {
@@ -3394,8 +3394,8 @@ shortNbrs = (List)Util.copyObject(shortNbrs, _orb());
 // Both Longs use the same cached Class and are written in parameter order. The server reads them
 // back in that order, so swapping these lines swaps the arguments. A null Long is written as a
 // null value.
-_output.write_value((Serializable)localNbr, longType);
-_output.write_value((Serializable)chkPoolNbr, longType);
+_output.write_value((Serializable)eparchyCode, longType);
+_output.write_value((Serializable)vpnNbr, longType);
                                        // For a non-void operation, _invoke returns the reply
                                        // stream. It is kept in _input so the finally block can
                                        // release it after the result is read.
@@ -3424,7 +3424,7 @@ _output.write_value((Serializable)chkPoolNbr, longType);
                                } catch(RemarshalException _exception) {
                                        // The retry returns the result of the repeated request. It
                                        // is not a value from this attempt.
-                                       return delVpnLocalShtNbrFromChkPool(localNbr,chkPoolNbr);
+                                       return delVpnLocalShtNbrFromChkPool(eparchyCode,vpnNbr);
                                } finally {
                                        this._releaseReply(_input);
                                }
@@ -3443,19 +3443,19 @@ _output.write_value((Serializable)chkPoolNbr, longType);
                        }
                        ServantObject _so = _servant_preinvoke("delVpnLocalShtNbrFromChkPool", ejbType);
                        if(_so == null) {
-                               return delVpnLocalShtNbrFromChkPool(localNbr,chkPoolNbr);
+                               return delVpnLocalShtNbrFromChkPool(eparchyCode,vpnNbr);
                        }
                        try {
                                // Util.copyObjects copies both arguments in one call. This keeps
-                               // any aliasing between them: if localNbr and chkPoolNbr are the
+                               // any aliasing between them: if eparchyCode and vpnNbr are the
                                // same object, the copies are too.
-                               Object _args[] = Util.copyObjects(new java.lang.Object[] {localNbr, chkPoolNbr}, _orb());
+                               Object _args[] = Util.copyObjects(new java.lang.Object[] {eparchyCode, vpnNbr}, _orb());
 
-                               localNbr = (java.lang.Long)_args[0];
+                               eparchyCode = (java.lang.Long)_args[0];
 
-                               chkPoolNbr = (java.lang.Long)_args[1];
+                               vpnNbr = (java.lang.Long)_args[1];
 
-                               int _result = ((VpnManagerEJB)_so.servant).delVpnLocalShtNbrFromChkPool(localNbr,chkPoolNbr);
+                               int _result = ((VpnManagerEJB)_so.servant).delVpnLocalShtNbrFromChkPool(eparchyCode,vpnNbr);
                                return _result;
                        } catch (Throwable ex) {
                                ex = (Throwable)Util.copyObject(ex, _orb());
@@ -3725,7 +3725,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
   }
 
-  public java.lang.String getTaskInfoToareas(java.lang.String toAreas) throws bss.common.BssException, java.rmi.RemoteException
+  public java.lang.String getTaskInfoToareas(java.lang.String areaList) throws bss.common.BssException, java.rmi.RemoteException
   {
     if (!javax.rmi.CORBA.Util.isLocal(this))
     {
@@ -3748,8 +3748,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
           }else{
               cls = class$10;
           }
-          // Written as a value, not with write_string, so a null toAreas can be marshalled.
-          output.write_value(toAreas, cls);
+          // Written as a value, not with write_string, so a null areaList can be marshalled.
+          output.write_value(areaList, cls);
           input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(output);
           // After the block above, class$10 is already set, so this only re-reads the cache.
           if(class$10 == null){
@@ -3775,7 +3775,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
         }
         catch (org.omg.CORBA.portable.RemarshalException remarshalException)
         {
-          return getTaskInfoToareas(toAreas);
+          return getTaskInfoToareas(areaList);
         }
         finally
         {
@@ -3804,12 +3804,12 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getTaskInfoToareas", cls);
       if (so == null)
       {
-        return getTaskInfoToareas(toAreas);
+        return getTaskInfoToareas(areaList);
       }
       try
       {
         bss.crm.comanager.vpn.ejb.VpnManagerEJB servant = (bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant;
-        java.lang.String result = servant.getTaskInfoToareas(toAreas);
+        java.lang.String result = servant.getTaskInfoToareas(areaList);
         // Returned without copyObject. String is immutable, so sharing it with the servant cannot
         // leak later changes.
         return result;
@@ -3891,7 +3891,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
   }
 
-  public java.util.List qryAllLocalTasksToUpSend(int pk) throws bss.common.BssException, java.rmi.RemoteException
+  public java.util.List qryAllLocalTasksToUpSend(int controlTypeId) throws bss.common.BssException, java.rmi.RemoteException
   {
     if (!javax.rmi.CORBA.Util.isLocal(this))
     {
@@ -3903,7 +3903,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
           org.omg.CORBA.portable.OutputStream output = this._request("qryAllLocalTasksToUpSend", true);
           // A CORBA long is 32 bits, so the int maps over exactly. The server must read it with
           // read_long in the same order it was written.
-          output.write_long(pk);
+          output.write_long(controlTypeId);
           input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(output);
           return (java.util.List)input.read_value(java.util.List.class);
         }
@@ -3918,8 +3918,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
         }
         catch (org.omg.CORBA.portable.RemarshalException remarshalException)
         {
-          // Retries with the same pk. The argument is rewritten on a fresh request stream.
-          return qryAllLocalTasksToUpSend(pk);
+          // Retries with the same controlTypeId. The argument is rewritten on a fresh request stream.
+          return qryAllLocalTasksToUpSend(controlTypeId);
         }
         finally
         {
@@ -3936,12 +3936,12 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("qryAllLocalTasksToUpSend", bss.crm.comanager.vpn.ejb.VpnManagerEJB.class);
       if (so == null)
       {
-        return qryAllLocalTasksToUpSend(pk);
+        return qryAllLocalTasksToUpSend(controlTypeId);
       }
       try
       {
         bss.crm.comanager.vpn.ejb.VpnManagerEJB servant = (bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant;
-        java.util.List result = servant.qryAllLocalTasksToUpSend(pk);
+        java.util.List result = servant.qryAllLocalTasksToUpSend(controlTypeId);
         return (java.util.List)javax.rmi.CORBA.Util.copyObject(result, _orb());
       }
       catch (java.lang.Throwable ex)
@@ -5466,7 +5466,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
  */
 	// Lazily resolved class literals used for marshalling
 
-	public Map findPrvncTaskByLocalTaskId(String localTaskId) throws BssException,
+	public Map findPrvncTaskByLocalTaskId(String taskId) throws BssException,
 	RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
@@ -5489,7 +5489,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							}
 						class$10 = _type;
 						((org.omg.CORBA_2_3.portable.OutputStream) _out)
-								.write_value(localTaskId, _type);
+								.write_value(taskId, _type);
 						// _invoke blocks until the reply arrives. An application exception in the
 						// reply surfaces as an ApplicationException, handled below.
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -5528,7 +5528,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					} catch (RemarshalException ex) {
 						// A RemarshalException asks the ORB to send the request again, so the
 						// whole call is retried by recursion. There is no retry limit here.
-						return findPrvncTaskByLocalTaskId(localTaskId);
+						return findPrvncTaskByLocalTaskId(taskId);
 					} finally {
 						// The reply stream is released on every exit: on success, on an
 						// application exception and on a retry. _in is still null if the request
@@ -5552,10 +5552,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			ServantObject _so = _servant_preinvoke(
 					"findPrvncTaskByLocalTaskId", _type);
 			if (_so == null)
-				return findPrvncTaskByLocalTaskId(localTaskId);
+				return findPrvncTaskByLocalTaskId(taskId);
 			try {
 				Map _result = ((VpnManagerEJB) _so.servant)
-						.findPrvncTaskByLocalTaskId(localTaskId);
+						.findPrvncTaskByLocalTaskId(taskId);
 				// The result is copied through the ORB so the caller gets the same by-value
 				// behaviour as a remote call. Changes the caller makes to the returned Map then
 				// cannot reach the servant's copy.
@@ -5667,8 +5667,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	}
 
 	
-	public Map findPrvcnTaskCoByTaskId(int localTaskId, int prvncStatus,
-			String prvncAction) throws BssException, RemoteException {
+	public Map findPrvcnTaskCoByTaskId(int pageSize, int curPage,
+			String taskId) throws BssException, RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
@@ -5677,9 +5677,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 						OutputStream _out = _request("findPrvcnTaskCoByTaskId",
 								true);
 						((org.omg.CORBA_2_3.portable.OutputStream) _out)
-								.write_long(localTaskId);
+								.write_long(pageSize);
 						((org.omg.CORBA_2_3.portable.OutputStream) _out)
-								.write_long(prvncStatus);
+								.write_long(curPage);
 						Class _type = class$10;
 						if (_type == null)
 							try {
@@ -5689,7 +5689,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							}
 						class$10 = _type;
 						((org.omg.CORBA_2_3.portable.OutputStream) _out)
-								.write_value(prvncAction, _type);
+								.write_value(taskId, _type);
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 						_type = class$5;
 						if (_type == null)
@@ -5721,8 +5721,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					} catch (RemarshalException ex) {
 						// The retry passes the same three arguments. The request is rebuilt from
 						// scratch because the previous output stream is dropped.
-						return findPrvcnTaskCoByTaskId(localTaskId, prvncStatus,
-								prvncAction);
+						return findPrvcnTaskCoByTaskId(pageSize, curPage,
+								taskId);
 					} finally {
 						_releaseReply(_in);
 					}
@@ -5741,12 +5741,12 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			ServantObject _so = _servant_preinvoke("findPrvcnTaskCoByTaskId",
 					_type);
 			if (_so == null)
-				return findPrvcnTaskCoByTaskId(localTaskId, prvncStatus,
-						prvncAction);
+				return findPrvcnTaskCoByTaskId(pageSize, curPage,
+						taskId);
 			try {
 				Map _result = ((VpnManagerEJB) _so.servant)
-						.findPrvcnTaskCoByTaskId(localTaskId, prvncStatus,
-								prvncAction);
+						.findPrvcnTaskCoByTaskId(pageSize, curPage,
+								taskId);
 				return (Map) Util.copyObject(_result, _orb());
 			} catch (Throwable ex) {
 				Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
@@ -5763,7 +5763,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	}
 
 	
-	public Long saveAccountInfo(String accountInfo) throws BssException, RemoteException {
+	public Long saveAccountInfo(String accWsXml) throws BssException, RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
@@ -5779,7 +5779,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							}
 						class$10 = _type;
 						((org.omg.CORBA_2_3.portable.OutputStream) _out)
-								.write_value(accountInfo, _type);
+								.write_value(accWsXml, _type);
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 						_type = class$4;
 						if (_type == null)
@@ -5813,7 +5813,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					} catch (RemarshalException ex) {
 						// The retry repeats the save. The request is only sent again when the ORB
 						// signals remarshalling, so no reply was received for the first attempt.
-						return saveAccountInfo(accountInfo);
+						return saveAccountInfo(accWsXml);
 					} finally {
 						_releaseReply(_in);
 					}
@@ -5833,10 +5833,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			// The same local fallback applies here: if the servant is unavailable, the method
 			// calls itself again.
 			if (_so == null)
-				return saveAccountInfo(accountInfo);
+				return saveAccountInfo(accWsXml);
 			try {
 				Long _result = ((VpnManagerEJB) _so.servant)
-						.saveAccountInfo(accountInfo);
+						.saveAccountInfo(accWsXml);
 				// Long is immutable, but it still goes through copyObject, as every other result
 				// does.
 				return (Long) Util.copyObject(_result, _orb());
@@ -5867,7 +5867,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
      * locking.
      */
 
-    public Long savePartyInfo(String partyName) throws bss.common.BssException, RemoteException {
+    public Long savePartyInfo(String partyWsXml) throws bss.common.BssException, RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -5889,7 +5889,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // The argument is written as a value type tagged with String. The server reads
                     // arguments in this order, so adding or reordering write_value calls breaks
                     // the wire contract.
-                    _out_stream.write_value( partyName,  _uci_class);
+                    _out_stream.write_value( partyWsXml,  _uci_class);
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _out_stream);
                     _uci_class = class$4;
                     if (_uci_class == null) {
@@ -5928,7 +5928,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The method calls itself, which re-enters the
                     // isLocal check, so a repeatedly forwarding server would grow the stack.
-                    return savePartyInfo(partyName);
+                    return savePartyInfo(partyWsXml);
                 } finally {
                     // _in_stream is still null if the failure came before _invoke. _releaseReply
                     // is handed that null too, so the reply is released on every path, including
@@ -5957,10 +5957,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             // again retries, and a stub that has since become non-local will take the remote
             // branch.
             if (_so == null) {
-                return savePartyInfo(partyName);
+                return savePartyInfo(partyWsXml);
             }
             try {
-                Long _result = ((VpnManagerEJB) _so.servant).savePartyInfo( partyName);
+                Long _result = ((VpnManagerEJB) _so.servant).savePartyInfo( partyWsXml);
                 // The result is copied through the ORB so the caller never shares a mutable object
                 // with the servant. This matches what a remote call would deliver.
                 return (Long) Util.copyObject( _result, _orb());
@@ -5980,7 +5980,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
         }
     }
 
-    public boolean updateLocalBackPrvnc3Objs(Map params) throws bss.common.BssException, RemoteException {
+    public boolean updateLocalBackPrvnc3Objs(Map prvnc3Objs) throws bss.common.BssException, RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -6000,7 +6000,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // The Map is cast to Serializable for write_value. A Map implementation that
                     // is not Serializable fails here with a ClassCastException before anything is
                     // sent.
-                    _out_stream.write_value( (java.io.Serializable)params,  _uci_class);
+                    _out_stream.write_value( (java.io.Serializable)prvnc3Objs,  _uci_class);
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _out_stream);
                     // A primitive boolean is read directly from the stream, not as a value type,
                     // so no class lookup is needed.
@@ -6022,7 +6022,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
-                    return updateLocalBackPrvnc3Objs(params);
+                    return updateLocalBackPrvnc3Objs(prvnc3Objs);
                 } finally {
                     _releaseReply( _in_stream);
                 }
@@ -6041,13 +6041,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             ServantObject _so = _servant_preinvoke( "updateLocalBackPrvnc3Objs", _uci_class);
             if (_so == null) {
-                return updateLocalBackPrvnc3Objs(params);
+                return updateLocalBackPrvnc3Objs(prvnc3Objs);
             }
             try {
                 // The argument Map is deep-copied before the local call, so changes the servant
                 // makes to it are not visible to the caller. This mirrors the remote semantics.
-                Map params_copy = (Map) Util.copyObject( params, _orb());
-                boolean _result = ((VpnManagerEJB) _so.servant).updateLocalBackPrvnc3Objs( params_copy);
+                Map prvnc3Objs_copy = (Map) Util.copyObject( prvnc3Objs, _orb());
+                boolean _result = ((VpnManagerEJB) _so.servant).updateLocalBackPrvnc3Objs( prvnc3Objs_copy);
                 return _result;
             } catch (Throwable _exception) {
                 java.lang.Throwable _exception_copy = (java.lang.Throwable) Util.copyObject( _exception, _orb());
@@ -6061,7 +6061,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
         }
     }
 
-    public boolean updatePrvncCompProd(Long provinceId, Long productId, Integer type, Map dependencies) throws bss.common.BssException, RemoteException {
+    public boolean updatePrvncCompProd(Long prvncCompProdId, Long prvncSubProdId, Integer dist_type, Map orderProps) throws bss.common.BssException, RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -6079,9 +6079,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         class$4 = _uci_class;
                     }
                     // Both Long arguments reuse the cached class in class$4. The order is
-                    // provinceId, productId, type, dependencies, and the server reads them in the
-                    // same order.
-                    _out_stream.write_value( provinceId,  _uci_class);
+                    // prvncCompProdId, prvncSubProdId, dist_type, orderProps, and the server reads
+                    // them in the same order.
+                    _out_stream.write_value( prvncCompProdId,  _uci_class);
                     _uci_class = class$4;
                     if (_uci_class == null) {
                         try {
@@ -6091,7 +6091,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         }
                         class$4 = _uci_class;
                     }
-                    _out_stream.write_value( productId,  _uci_class);
+                    _out_stream.write_value( prvncSubProdId,  _uci_class);
                     _uci_class = class$9;
                     if (_uci_class == null) {
                         try {
@@ -6101,7 +6101,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         }
                         class$9 = _uci_class;
                     }
-                    _out_stream.write_value( type,  _uci_class);
+                    _out_stream.write_value( dist_type,  _uci_class);
                     _uci_class = class$5;
                     if (_uci_class == null) {
                         try {
@@ -6111,9 +6111,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         }
                         class$5 = _uci_class;
                     }
-                    // dependencies must be Serializable, as with updateLocalBackPrvnc3Objs, or the
+                    // orderProps must be Serializable, as with updateLocalBackPrvnc3Objs, or the
                     // cast fails before sending.
-                    _out_stream.write_value( (java.io.Serializable)dependencies,  _uci_class);
+                    _out_stream.write_value( (java.io.Serializable)orderProps,  _uci_class);
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _out_stream);
                     return _in_stream.read_boolean();
                 } catch (ApplicationException _exception) {
@@ -6134,7 +6134,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
                     // A remarshal retry resends all four original arguments unchanged.
-                    return updatePrvncCompProd(provinceId, productId, type, dependencies);
+                    return updatePrvncCompProd(prvncCompProdId, prvncSubProdId, dist_type, orderProps);
                 } finally {
                     _releaseReply( _in_stream);
                 }
@@ -6153,22 +6153,22 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             ServantObject _so = _servant_preinvoke( "updatePrvncCompProd", _uci_class);
             if (_so == null) {
-                return updatePrvncCompProd(provinceId, productId, type, dependencies);
+                return updatePrvncCompProd(prvncCompProdId, prvncSubProdId, dist_type, orderProps);
             }
             try {
                 // copyObjects copies all arguments in one call so that shared references between
                 // them, such as the same object appearing twice, stay shared in the copies.
                 // Copying them one at a time would lose that.
                 java.lang.Object[] copies =
-                        Util.copyObjects( new java.lang.Object[]{provinceId, productId, type, dependencies},
+                        Util.copyObjects( new java.lang.Object[]{prvncCompProdId, prvncSubProdId, dist_type, orderProps},
                                 _orb());
-                Long provinceId_copy = (Long)copies[0];
-                Long productId_copy = (Long)copies[1];
-                Integer type_copy = (Integer)copies[2];
-                Map dependencies_copy = (Map)copies[3];
+                Long prvncCompProdId_copy = (Long)copies[0];
+                Long prvncSubProdId_copy = (Long)copies[1];
+                Integer dist_type_copy = (Integer)copies[2];
+                Map orderProps_copy = (Map)copies[3];
                 boolean _result =
-                        ((VpnManagerEJB) _so.servant).updatePrvncCompProd( provinceId_copy, productId_copy,
-                                type_copy, dependencies_copy);
+                        ((VpnManagerEJB) _so.servant).updatePrvncCompProd( prvncCompProdId_copy, prvncSubProdId_copy,
+                                dist_type_copy, orderProps_copy);
                 // The boolean result is a primitive, so unlike savePartyInfo it is returned
                 // without copying.
                 return _result;
@@ -6192,7 +6192,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 
 	// lazily loaded classes: Long, Map, List, BssException, VpnManagerEJB
 
-	public Map qryProdPartInfo(List partIdList) throws BssException, java.rmi.RemoteException {
+	public Map qryProdPartInfo(List prodPartList) throws BssException, java.rmi.RemoteException {
 		try {
 			if ( Util.isLocal(this) ) {
 				// The interface class is loaded once and cached; a missing class becomes
@@ -6202,12 +6202,12 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				// A null servant means the local call cannot go ahead here, so the method calls
 				// itself and Util.isLocal is checked again.
 				if (_so__ == null)
-					return qryProdPartInfo(partIdList);
+					return qryProdPartInfo(prodPartList);
 				try {
 					// Arguments are copied through the ORB so the co-located servant cannot change
 					// the caller's list, matching by-value semantics of a remote call.
-					java.util.List _copy_partIdList = (java.util.List) Util.copyObject(partIdList, _orb());
-					Map _result = ((VpnManagerEJB)_so__.servant).qryProdPartInfo(_copy_partIdList);
+					java.util.List _copy_prodPartList = (java.util.List) Util.copyObject(prodPartList, _orb());
+					Map _result = ((VpnManagerEJB)_so__.servant).qryProdPartInfo(_copy_prodPartList);
 					// The result is copied as well, so caller and servant never share the returned
 					// map.
 					return (Map)Util.copyObject(_result, _orb());
@@ -6232,7 +6232,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					if ( class$6 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.List"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$6 = clazz; }
 					// The list is written as a value of type List; an element that is not
 					// serializable fails here during marshalling.
-					_os.write_value((Serializable)partIdList, class$6);
+					_os.write_value((Serializable)prodPartList, class$6);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					if ( class$5 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.Map"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$5 = clazz; }
 					return (Map)_is.read_value(class$5);
@@ -6251,7 +6251,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				} catch(RemarshalException _ex) {
 					// RemarshalException asks for the whole request to be sent again, for example
 					// after a location forward, so the method simply calls itself.
-					return qryProdPartInfo(partIdList);
+					return qryProdPartInfo(prodPartList);
 				} finally {
 					_releaseReply(_is);
 				}
@@ -6267,16 +6267,16 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		}
 	}
 
-	public List qryProdPartInfoByProdId(Long mainProdId) throws BssException, java.rmi.RemoteException {
+	public List qryProdPartInfoByProdId(Long prodId) throws BssException, java.rmi.RemoteException {
 		try {
 			if ( Util.isLocal(this) ) {
 				if ( class$8 == null ) { Class clazz; try { clazz = java.lang.Class.forName("bss.crm.comanager.vpn.ejb.VpnManagerEJB"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$8 = clazz; }
 				ServantObject _so__ = _servant_preinvoke("qryProdPartInfoByProdId", class$8);
 				if (_so__ == null)
-					return qryProdPartInfoByProdId(mainProdId);
+					return qryProdPartInfoByProdId(prodId);
 				try {
-					java.lang.Long _copy_mainProdId = (java.lang.Long) Util.copyObject(mainProdId, _orb());
-					List _result = ((VpnManagerEJB)_so__.servant).qryProdPartInfoByProdId(_copy_mainProdId);
+					java.lang.Long _copy_prodId = (java.lang.Long) Util.copyObject(prodId, _orb());
+					List _result = ((VpnManagerEJB)_so__.servant).qryProdPartInfoByProdId(_copy_prodId);
 					return (List)Util.copyObject(_result, _orb());
 				} catch(Throwable _ex) {
 					Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -6294,7 +6294,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("qryProdPartInfoByProdId",true);
 					if ( class$4 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.lang.Long"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$4 = clazz; }
 					// A null id is written as a null value, so the servant can receive null.
-					_os.write_value(mainProdId, class$4);
+					_os.write_value(prodId, class$4);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					if ( class$6 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.List"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$6 = clazz; }
 					return (List)_is.read_value(class$6);
@@ -6309,7 +6309,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 						throw new UnexpectedException(_id);
 					}
 				} catch(RemarshalException _ex) {
-					return qryProdPartInfoByProdId(mainProdId);
+					return qryProdPartInfoByProdId(prodId);
 				} finally {
 					_releaseReply(_is);
 				}
@@ -6321,20 +6321,20 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		}
 	}
 
-	public boolean updateLocalTaskContent(Long localSoId, Map taskContent) throws BssException, java.rmi.RemoteException {
+	public boolean updateLocalTaskContent(Long taskId, Map compProdInfo) throws BssException, java.rmi.RemoteException {
 		try {
 			if ( Util.isLocal(this) ) {
 				if ( class$8 == null ) { Class clazz; try { clazz = java.lang.Class.forName("bss.crm.comanager.vpn.ejb.VpnManagerEJB"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$8 = clazz; }
 				ServantObject _so__ = _servant_preinvoke("updateLocalTaskContent", class$8);
 				if (_so__ == null)
-					return updateLocalTaskContent(localSoId,taskContent);
+					return updateLocalTaskContent(taskId,compProdInfo);
 				try {
 					// Both arguments are copied in one copyObjects call, so objects shared between
 					// the id and the map stay shared in the copies.
-					Object[] _copy_args = Util.copyObjects(new Object[] {localSoId,taskContent}, _orb());
-					java.lang.Long _copy_localSoId = (java.lang.Long) _copy_args[0];
-					java.util.Map _copy_taskContent = (java.util.Map) _copy_args[1];
-					boolean _result = ((VpnManagerEJB)_so__.servant).updateLocalTaskContent(_copy_localSoId, _copy_taskContent);
+					Object[] _copy_args = Util.copyObjects(new Object[] {taskId,compProdInfo}, _orb());
+					java.lang.Long _copy_taskId = (java.lang.Long) _copy_args[0];
+					java.util.Map _copy_compProdInfo = (java.util.Map) _copy_args[1];
+					boolean _result = ((VpnManagerEJB)_so__.servant).updateLocalTaskContent(_copy_taskId, _copy_compProdInfo);
 					// A boolean result is a primitive and needs no copy.
 					return _result;
 				} catch(Throwable _ex) {
@@ -6352,9 +6352,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateLocalTaskContent",true);
 					if ( class$4 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.lang.Long"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$4 = clazz; }
-					_os.write_value(localSoId, class$4);
+					_os.write_value(taskId, class$4);
 					if ( class$5 == null ) { Class clazz; try { clazz = java.lang.Class.forName("java.util.Map"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } class$5 = clazz; }
-					_os.write_value((Serializable)taskContent, class$5);
+					_os.write_value((Serializable)compProdInfo, class$5);
 					_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 					// The reply holds a bare boolean, read directly with no value header.
 					boolean _result = _is.read_boolean();
@@ -6370,7 +6370,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 						throw new UnexpectedException(_id);
 					}
 				} catch(RemarshalException _ex) {
-					return updateLocalTaskContent(localSoId,taskContent);
+					return updateLocalTaskContent(taskId,compProdInfo);
 				} finally {
 					_releaseReply(_is);
 				}
@@ -6749,7 +6749,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
      */
 
 
-    public Long qryPrvAccountByAcctId(Long acctObjId,Integer accountService)
+    public Long qryPrvAccountByAcctId(Long localAcctId,Integer prvncAreaId)
     throws bss.common.BssException,
     java.rmi.RemoteException {
         if (Util.isLocal(this)) {
@@ -6767,7 +6767,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             // call is retried, and that retry may go out over the wire instead.
             ServantObject so = _servant_preinvoke("qryPrvAccountByAcctId", c);
             if (so == null) {
-                return qryPrvAccountByAcctId(acctObjId,accountService);
+                return qryPrvAccountByAcctId(localAcctId,prvncAreaId);
             }
             try {
                 // Arguments, result and exception are deep-copied through the ORB so the caller
@@ -6775,10 +6775,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 // when both are in the same JVM.
                 try {
                     // Copy the input parameters
-                    Object[] args = Util.copyObjects(new Object[]{acctObjId,accountService}, _orb());
-                    acctObjId = (Long)args[0];
-                    accountService = (Integer)args[1];
-                    Long result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryPrvAccountByAcctId(acctObjId,accountService);
+                    Object[] args = Util.copyObjects(new Object[]{localAcctId,prvncAreaId}, _orb());
+                    localAcctId = (Long)args[0];
+                    prvncAreaId = (Integer)args[1];
+                    Long result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryPrvAccountByAcctId(localAcctId,prvncAreaId);
                     // Copy the result
                     return (Long)Util.copyObject(result, _orb());
                 } catch (Throwable ex) {
@@ -6818,7 +6818,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$4 = c;
                 }
-                _out.write_value(acctObjId, c);
+                _out.write_value(localAcctId, c);
 
                 c = class$9;
                 if (c == null) {
@@ -6829,7 +6829,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$9 = c;
                 }
-                _out.write_value(accountService, c);
+                _out.write_value(prvncAreaId, c);
 
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -6872,7 +6872,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // RemarshalException means the request must be sent again, for instance after
                     // a location forward, so the whole call is repeated, local check included.
-                    return qryPrvAccountByAcctId(acctObjId,accountService);
+                    return qryPrvAccountByAcctId(localAcctId,prvncAreaId);
                 } finally {
                     // The reply is released once, in the outer finally: the stream an application
                     // exception carried, else _in, which stays null when _invoke throws.
@@ -6892,7 +6892,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
      * Same local-or-remote dispatch as above, with three arguments written in order: two Strings
      * and then an Integer.
      */
-    public int qryTargetTaskTypeIdBySourceTaskTypeId(String sourceTaskModel,String sourceTaskFlag,Integer sourceTaskType)
+    public int qryTargetTaskTypeIdBySourceTaskTypeId(String fieldName,String sourceTable,Integer sourceId)
     throws bss.common.BssException,
     java.rmi.RemoteException {
         if (Util.isLocal(this)) {
@@ -6908,16 +6908,16 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             ServantObject so = _servant_preinvoke("qryTargetTaskTypeIdBySourceTaskTypeId", c);
             if (so == null) {
-                return qryTargetTaskTypeIdBySourceTaskTypeId(sourceTaskModel,sourceTaskFlag,sourceTaskType);
+                return qryTargetTaskTypeIdBySourceTaskTypeId(fieldName,sourceTable,sourceId);
             }
             try {
                 try {
                     // Copy the input parameters
-                    Object[] args = Util.copyObjects(new Object[]{sourceTaskModel,sourceTaskFlag,sourceTaskType}, _orb());
-                    sourceTaskModel = (String)args[0];
-                    sourceTaskFlag = (String)args[1];
-                    sourceTaskType = (Integer)args[2];
-                    return ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryTargetTaskTypeIdBySourceTaskTypeId(sourceTaskModel,sourceTaskFlag,sourceTaskType);
+                    Object[] args = Util.copyObjects(new Object[]{fieldName,sourceTable,sourceId}, _orb());
+                    fieldName = (String)args[0];
+                    sourceTable = (String)args[1];
+                    sourceId = (Integer)args[2];
+                    return ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryTargetTaskTypeIdBySourceTaskTypeId(fieldName,sourceTable,sourceId);
                 } catch (Throwable ex) {
                     // Copy and throw the exception
                     Throwable exCopy = 
@@ -6945,7 +6945,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$10 = c;
                 }
-                _out.write_value(sourceTaskModel, c);
+                _out.write_value(fieldName, c);
 
                 // Both String parameters share the same cached Class, so this lookup nearly always
                 // hits the cache.
@@ -6958,7 +6958,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$10 = c;
                 }
-                _out.write_value(sourceTaskFlag, c);
+                _out.write_value(sourceTable, c);
 
                 c = class$9;
                 if (c == null) {
@@ -6969,7 +6969,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$9 = c;
                 }
-                _out.write_value(sourceTaskType, c);
+                _out.write_value(sourceId, c);
 
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -6997,7 +6997,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     } else
                         throw new UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    return qryTargetTaskTypeIdBySourceTaskTypeId(sourceTaskModel,sourceTaskFlag,sourceTaskType);
+                    return qryTargetTaskTypeIdBySourceTaskTypeId(fieldName,sourceTable,sourceId);
                 } finally {
                     if (_in_err == null) _in_err = _in;
                 }
@@ -7012,7 +7012,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     /**
      * Same dispatch pattern; the returned List is read back as a value type.
      */
-    public List qryProdByProdIdList(String qryProductId)
+    public List qryProdByProdIdList(String qryProdIdList)
     throws bss.common.BssException,
     java.rmi.RemoteException {
         if (Util.isLocal(this)) {
@@ -7028,13 +7028,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             ServantObject so = _servant_preinvoke("qryProdByProdIdList", c);
             if (so == null) {
-                return qryProdByProdIdList(qryProductId);
+                return qryProdByProdIdList(qryProdIdList);
             }
             try {
                 // Because String is immutable, only the result and any exception are copied here.
                 try {
                     // The String argument is immutable and is passed without copying
-                    List result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryProdByProdIdList(qryProductId);
+                    List result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryProdByProdIdList(qryProdIdList);
                     // Copy the result
                     return (List)Util.copyObject(result, _orb());
                 } catch (Throwable ex) {
@@ -7064,7 +7064,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$10 = c;
                 }
-                _out.write_value(qryProductId, c);
+                _out.write_value(qryProdIdList, c);
 
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -7101,7 +7101,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     } else
                         throw new UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    return qryProdByProdIdList(qryProductId);
+                    return qryProdByProdIdList(qryProdIdList);
                 } finally {
                     if (_in_err == null) _in_err = _in;
                 }
@@ -7127,7 +7127,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	static Class mapClass;
 	static Class vpnManagerEJBClass;
 
-	public java.util.Map findAsyncBuildRsltByStaffTaskCd(int _taskId, int _staffTaskCd, String _asyncInstId, String _prvncOrdNbr)
+	public java.util.Map findAsyncBuildRsltByStaffTaskCd(int pageSize, int curPage, String staffId, String staffTaskCd)
 		throws BssException, RemoteException
 	{
 		// Remote path: marshal, invoke, unmarshal; the colocated path below runs only when
@@ -7143,40 +7143,40 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					org.omg.CORBA_2_3.portable.OutputStream _request = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findAsyncBuildRsltByStaffTaskCd", true);
 					// Primitive ints go out as IDL longs (32-bit); the argument order here must
 					// match the skeleton's read order exactly.
-					_request.write_long(_taskId);
-					_request.write_long(_staffTaskCd);
-					Class asyncInstIdType = stringClass;
-					Class loadedAsyncInstIdType = null;
-					if(asyncInstIdType == null)
+					_request.write_long(pageSize);
+					_request.write_long(curPage);
+					Class staffIdType = stringClass;
+					Class loadedStaffIdType = null;
+					if(staffIdType == null)
 					{
 						try
 						{
-							loadedAsyncInstIdType = java.lang.Class.forName("java.lang.String");
+							loadedStaffIdType = java.lang.Class.forName("java.lang.String");
 						}
 						catch(ClassNotFoundException e)
 						{
 							throw new NoClassDefFoundError(e.getMessage());
 						}
-						asyncInstIdType = stringClass = loadedAsyncInstIdType;
+						staffIdType = stringClass = loadedStaffIdType;
 					}
 					// Strings are sent as valuetypes via write_value, so a null string is carried
 					// as null rather than failing.
-					_request.write_value(_asyncInstId, asyncInstIdType);
-					Class prvncOrdNbrType = stringClass;
-					Class loadedPrvncOrdNbrType = null;
-					if(prvncOrdNbrType == null)
+					_request.write_value(staffId, staffIdType);
+					Class staffTaskCdType = stringClass;
+					Class loadedStaffTaskCdType = null;
+					if(staffTaskCdType == null)
 					{
 						try
 						{
-							loadedPrvncOrdNbrType = java.lang.Class.forName("java.lang.String");
+							loadedStaffTaskCdType = java.lang.Class.forName("java.lang.String");
 						}
 						catch(ClassNotFoundException e)
 						{
 							throw new NoClassDefFoundError(e.getMessage());
 						}
-						prvncOrdNbrType = stringClass = loadedPrvncOrdNbrType;
+						staffTaskCdType = stringClass = loadedStaffTaskCdType;
 					}
-					_request.write_value(_prvncOrdNbr, prvncOrdNbrType);
+					_request.write_value(staffTaskCd, staffTaskCdType);
 					inputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_request);
 					Class resultType = mapClass;
 					Class loadedResultType = null;
@@ -7232,7 +7232,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				catch(RemarshalException _exception)
 				{
 					// the request has to be sent again
-					java.util.Map map = findAsyncBuildRsltByStaffTaskCd(_taskId, _staffTaskCd, _asyncInstId, _prvncOrdNbr);
+					java.util.Map map = findAsyncBuildRsltByStaffTaskCd(pageSize, curPage, staffId, staffTaskCd);
 					
                     return map;
 				}
@@ -7268,7 +7268,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		ServantObject _so = this._servant_preinvoke("findAsyncBuildRsltByStaffTaskCd", stubInterface);
 		if(_so == null)
 		{
-			java.util.Map map = findAsyncBuildRsltByStaffTaskCd(_taskId, _staffTaskCd, _asyncInstId, _prvncOrdNbr);
+			java.util.Map map = findAsyncBuildRsltByStaffTaskCd(pageSize, curPage, staffId, staffTaskCd);
 			
             return map;
 		}
@@ -7276,7 +7276,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		{
 			// No arguments are copied here because int and String are immutable; only the returned
 			// Map needs a copy.
-			java.util.Map map = ((VpnManagerEJB)_so.servant).findAsyncBuildRsltByStaffTaskCd(_taskId, _staffTaskCd, _asyncInstId, _prvncOrdNbr);
+			java.util.Map map = ((VpnManagerEJB)_so.servant).findAsyncBuildRsltByStaffTaskCd(pageSize, curPage, staffId, staffTaskCd);
 			// Copying through the ORB stops caller and servant from sharing a mutable Map,
 			// matching the remote-call behaviour.
 			java.util.Map copy = (java.util.Map)Util.copyObject(map, this._orb());
@@ -7305,7 +7305,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	/**
 	 * Arguments are boxed types, so each goes out as a nullable valuetype rather than a primitive.
 	 */
-	public int updateOrdersInPrvncTaskByTaskId(java.lang.Long _taskId, java.lang.Integer _relatedtaskId, java.lang.String _relatedAsyncInstId)
+	public int updateOrdersInPrvncTaskByTaskId(java.lang.Long taskId, java.lang.Integer oldState, java.lang.String paramInfo)
 		throws BssException, RemoteException
 	{
 		if(!Util.isLocal(this))
@@ -7331,7 +7331,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					}
 					// Long, Integer and String are written in parameter order; reordering would
 					// break unmarshalling in the skeleton.
-					_request.write_value(_taskId, taskIdType);
+					_request.write_value(taskId, taskIdType);
 					Class relatedTaskIdType = integerClass;
 					Class loadedRelatedTaskIdType = null;
 					if(relatedTaskIdType == null)
@@ -7346,7 +7346,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 						}
 						relatedTaskIdType = integerClass = loadedRelatedTaskIdType;
 					}
-					_request.write_value(_relatedtaskId, relatedTaskIdType);
+					_request.write_value(oldState, relatedTaskIdType);
 					Class relatedAsyncInstIdType = stringClass;
 					Class loadedRelatedAsyncInstIdType = null;
 					if(relatedAsyncInstIdType == null)
@@ -7361,7 +7361,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 						}
 						relatedAsyncInstIdType = stringClass = loadedRelatedAsyncInstIdType;
 					}
-					_request.write_value(_relatedAsyncInstId, relatedAsyncInstIdType);
+					_request.write_value(paramInfo, relatedAsyncInstIdType);
 					inputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_request);
 					// A primitive int reply is read straight off the stream, with no valuetype
 					// header.
@@ -7398,7 +7398,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				catch(RemarshalException _exception)
 				{
 					// the request has to be sent again
-					int result = updateOrdersInPrvncTaskByTaskId(_taskId, _relatedtaskId, _relatedAsyncInstId);
+					int result = updateOrdersInPrvncTaskByTaskId(taskId, oldState, paramInfo);
 					
                     return result;
 				}
@@ -7428,7 +7428,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		ServantObject _so = this._servant_preinvoke("updateOrdersInPrvncTaskByTaskId", stubInterface);
 		if(_so == null)
 		{
-			int result = updateOrdersInPrvncTaskByTaskId(_taskId, _relatedtaskId, _relatedAsyncInstId);
+			int result = updateOrdersInPrvncTaskByTaskId(taskId, oldState, paramInfo);
 			
             return result;
 		}
@@ -7436,16 +7436,16 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		{
 			// the servant gets copies of the arguments
 			Object args[] = {
-				_taskId, _relatedtaskId, _relatedAsyncInstId
+				taskId, oldState, paramInfo
 			};
 			// copyObjects copies the whole array in one call, so object identity shared between
 			// arguments stays shared in the copies.
 			args = Util.copyObjects(args, this._orb());
-			_taskId = (java.lang.Long)args[0];
-			_relatedtaskId = (java.lang.Integer)args[1];
-			_relatedAsyncInstId = (java.lang.String)args[2];
+			taskId = (java.lang.Long)args[0];
+			oldState = (java.lang.Integer)args[1];
+			paramInfo = (java.lang.String)args[2];
 			// Unlike the Map reply above, the int result needs no copy.
-			int result = ((VpnManagerEJB)_so.servant).updateOrdersInPrvncTaskByTaskId(_taskId, _relatedtaskId, _relatedAsyncInstId);
+			int result = ((VpnManagerEJB)_so.servant).updateOrdersInPrvncTaskByTaskId(taskId, oldState, paramInfo);
             
             return result;
 		}
@@ -7465,7 +7465,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	/**
 	 * Same pattern with a single String argument and a List reply.
 	 */
-	public java.util.List findStaffTaskListByStaffId(String _staffId)
+	public java.util.List findStaffTaskListByStaffId(String condition)
 		throws BssException, RemoteException
 	{
 		if(!Util.isLocal(this))
@@ -7475,21 +7475,21 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream _request = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findStaffTaskListByStaffId", true);
-					Class staffIdType = stringClass;
-					Class loadedStaffIdType = null;
-					if(staffIdType == null)
+					Class conditionType = stringClass;
+					Class loadedConditionType = null;
+					if(conditionType == null)
 					{
 						try
 						{
-							loadedStaffIdType = java.lang.Class.forName("java.lang.String");
+							loadedConditionType = java.lang.Class.forName("java.lang.String");
 						}
 						catch(ClassNotFoundException e)
 						{
 							throw new NoClassDefFoundError(e.getMessage());
 						}
-						staffIdType = stringClass = loadedStaffIdType;
+						conditionType = stringClass = loadedConditionType;
 					}
-					_request.write_value(_staffId, staffIdType);
+					_request.write_value(condition, conditionType);
 					inputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_request);
 					Class resultType = listClass;
 					Class loadedResultType = null;
@@ -7541,7 +7541,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				catch(RemarshalException _exception)
 				{
 					// the request has to be sent again
-					java.util.List list = findStaffTaskListByStaffId(_staffId);
+					java.util.List list = findStaffTaskListByStaffId(condition);
 					
                     return list;
 				}
@@ -7571,15 +7571,15 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 		ServantObject _so = this._servant_preinvoke("findStaffTaskListByStaffId", stubInterface);
 		if(_so == null)
 		{
-			java.util.List list = findStaffTaskListByStaffId(_staffId);
+			java.util.List list = findStaffTaskListByStaffId(condition);
 			
             return list;
 		}
 		try
 		{
-			// The servant gets _staffId directly because String is immutable; only the returned
+			// The servant gets condition directly because String is immutable; only the returned
 			// List is copied.
-			java.util.List result = ((VpnManagerEJB)_so.servant).findStaffTaskListByStaffId(_staffId);
+			java.util.List result = ((VpnManagerEJB)_so.servant).findStaffTaskListByStaffId(condition);
 			java.util.List copy = (java.util.List)Util.copyObject(result, this._orb());
             
             return copy;
@@ -7757,7 +7757,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	}
 
 	@Override
-	public boolean theTaskCdHasExisted(String taskCd, Long taskId) throws BssException, RemoteException
+	public boolean theTaskCdHasExisted(String staffTaskCd, Long taskId) throws BssException, RemoteException
 	{
 		try
 		{
@@ -7782,7 +7782,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							}
 							class$10 = _tmp;
 						}
-						_tmpOut.write_value(taskCd, _tmp);
+						_tmpOut.write_value(staffTaskCd, _tmp);
 						// This reuses the Long cache that qryOrderTypesByTaskId also fills.
 						Class _tmp2 = class$4;
 						if (_tmp2 == null)
@@ -7832,7 +7832,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					catch (RemarshalException remarshalEx)
 					{
 						// the request has to be sent again
-						return theTaskCdHasExisted(taskCd, taskId);
+						return theTaskCdHasExisted(staffTaskCd, taskId);
 					}
 					finally
 					{
@@ -7859,12 +7859,12 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			ServantObject _so = _servant_preinvoke("theTaskCdHasExisted", _ifcls);
 			if (_so == null)
-				return theTaskCdHasExisted(taskCd, taskId);
+				return theTaskCdHasExisted(staffTaskCd, taskId);
 			try
 			{
 				// Both arguments are copied in a single call, so if they refer to the same object,
 				// the copies do too.
-				Object[] _tmpObj = Util.copyObjects(new Object[]{taskCd, taskId}, _orb());
+				Object[] _tmpObj = Util.copyObjects(new Object[]{staffTaskCd, taskId}, _orb());
 				String _argCopy0 = (String) _tmpObj[0];
 				Long _argCopy1 = (Long) _tmpObj[1];
 				boolean result = ((VpnManagerEJB) _so.servant).theTaskCdHasExisted(_argCopy0, _argCopy1);
@@ -8002,7 +8002,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	}
 
 	@Override
-	public String vpnCheckRule(String ruleKey, String ruleValue) throws BssException, RemoteException
+	public String vpnCheckRule(String taskId, String areaId) throws BssException, RemoteException
 	{
 		try
 		{
@@ -8027,8 +8027,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							}
 							class$10 = _tmp;
 						}
-						_tmpOut.write_value(ruleKey, _tmp);
-						// ruleValue uses the same String class cache as ruleKey. By this point the
+						_tmpOut.write_value(taskId, _tmp);
+						// areaId uses the same String class cache as taskId. By this point the
 						// cache has normally been filled already.
 						Class _tmp2 = class$10;
 						if (_tmp2 == null)
@@ -8043,7 +8043,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							}
 							class$10 = _tmp2;
 						}
-						_tmpOut.write_value(ruleValue, _tmp2);
+						_tmpOut.write_value(areaId, _tmp2);
 						in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_tmpOut);
 						Class _tmpcls = class$10;
 						if (_tmpcls == null)
@@ -8090,7 +8090,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					catch (RemarshalException remarshalEx)
 					{
 						// the request has to be sent again
-						return vpnCheckRule(ruleKey, ruleValue);
+						return vpnCheckRule(taskId, areaId);
 					}
 					finally
 					{
@@ -8117,12 +8117,12 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 			}
 			ServantObject _so = _servant_preinvoke("vpnCheckRule", _ifcls);
 			if (_so == null)
-				return vpnCheckRule(ruleKey, ruleValue);
+				return vpnCheckRule(taskId, areaId);
 			try
 			{
 				// The String arguments and result are passed without copying, because String is
 				// immutable.
-				String result = ((VpnManagerEJB) _so.servant).vpnCheckRule(ruleKey, ruleValue);
+				String result = ((VpnManagerEJB) _so.servant).vpnCheckRule(taskId, areaId);
 				return result;
 			}
 			catch (Throwable _ex)
@@ -9293,13 +9293,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     // Lazily resolved Class objects used for value marshalling
 
     /**
-     * Arguments travel in declaration order, subProdId first and then prodCompSpecId. The
+     * Arguments travel in declaration order, subProdId first and then compProdSpecList. The
      * receiving side reads them in that same order, so reordering the writes would corrupt the
      * call.
      */
     public Long qryCompProdIdBySubProdIdAndCompProdSpecList(
             Long subProdId,
-            String prodCompSpecId)
+            String compProdSpecList)
             throws BssException, RemoteException {
 
         // Any Throwable raised below is passed on unchanged
@@ -9344,7 +9344,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             class$10 = _cls2;
                         }
                         // Must follow the subProdId write (see the order rule on the method).
-                        out.write_value(prodCompSpecId, _cls2);
+                        out.write_value(compProdSpecList, _cls2);
 
                         in =
                                 (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
@@ -9395,7 +9395,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         // can happen.
                         return qryCompProdIdBySubProdIdAndCompProdSpecList(
                                 subProdId,
-                                prodCompSpecId);
+                                compProdSpecList);
                     } finally {
                         // in is still null if the failure came before _invoke. The reply is
                         // released on every path, including a normal return.
@@ -9425,7 +9425,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 if (_so == null) {
                     return qryCompProdIdBySubProdIdAndCompProdSpecList(
                             subProdId,
-                            prodCompSpecId);
+                            compProdSpecList);
                 }
                 try {
                     // Both arguments are copied in one call so that any sharing between them
@@ -9433,14 +9433,14 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // caller's.
                     Object[] _args =
                             Util.copyObjects(new Object[]{subProdId,
-                                prodCompSpecId},
+                                compProdSpecList},
                             _orb());
                     Long subProdId_copy = (Long) _args[0];
 
-                    String prodCompSpecId_copy = (String) _args[1];
+                    String compProdSpecList_copy = (String) _args[1];
                     Object _result = ((VpnManagerEJB) _so.servant).qryCompProdIdBySubProdIdAndCompProdSpecList(
                             subProdId_copy,
-                            prodCompSpecId_copy);
+                            compProdSpecList_copy);
                     // The result is copied as well, so the caller never shares an object with the
                     // servant.
                     return (Long) Util.copyObject(_result, _orb());
@@ -9466,10 +9466,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
 
     /**
-     * Same protocol as the two-argument query, with prodId as the only argument. A null prodId is
-     * marshalled as a null value.
+     * Same protocol as the two-argument query, with subProdId as the only argument. A null
+     * subProdId is marshalled as a null value.
      */
-    public Long qryCompProdIdBySubProdId(Long prodId)
+    public Long qryCompProdIdBySubProdId(Long subProdId)
             throws BssException, RemoteException {
 
         // Any Throwable raised below is passed on unchanged
@@ -9493,7 +9493,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             }
                             class$4 = _cls1;
                         }
-                        out.write_value(prodId, _cls1);
+                        out.write_value(subProdId, _cls1);
 
                         in =
                                 (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
@@ -9531,7 +9531,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                         // Repeats the call after a remarshal request; there is no retry limit.
-                        return qryCompProdIdBySubProdId(prodId);
+                        return qryCompProdIdBySubProdId(subProdId);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -9553,14 +9553,14 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 if (_so == null) {
                     // No local servant available, so the call starts again and re-checks the local
                     // or remote choice.
-                    return qryCompProdIdBySubProdId(prodId);
+                    return qryCompProdIdBySubProdId(subProdId);
                 }
                 try {
                     // With a single argument, copyObject is enough; there is no cross-argument
                     // sharing to preserve.
-                    Long prodId_copy =
-                            (Long) Util.copyObject(prodId, _orb());
-                    Object _result = ((VpnManagerEJB) _so.servant).qryCompProdIdBySubProdId(prodId_copy);
+                    Long subProdId_copy =
+                            (Long) Util.copyObject(subProdId, _orb());
+                    Object _result = ((VpnManagerEJB) _so.servant).qryCompProdIdBySubProdId(subProdId_copy);
                     return (Long) Util.copyObject(_result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy =
@@ -9697,7 +9697,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
  * ORB, or hands it to the co-located servant when the stub is local.
  */
   
-  public java.util.List qryServInfoByProdSpecId(java.lang.Integer __arg0) throws bss.common.BssException,java.rmi.RemoteException
+  public java.util.List qryServInfoByProdSpecId(java.lang.Integer prodSpecId) throws bss.common.BssException,java.rmi.RemoteException
   {
     try {
     if(!javax.rmi.CORBA.Util.isLocal(this)){
@@ -9707,7 +9707,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       try {
         // The true flag asks for a reply, which this call needs because it returns a List.
         out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("qryServInfoByProdSpecId",true);
-                out.write_value(__arg0,(Class)java.lang.Integer.class);
+                out.write_value(prodSpecId,(Class)java.lang.Integer.class);
         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
         return (java.util.List)in.read_value((Class)java.util.List.class);
       }
@@ -9725,7 +9725,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       catch (org.omg.CORBA.portable.RemarshalException ex) {
         // The ORB asked for the request to be sent again, so the call restarts from scratch and
         // may return to the local path.
-        return qryServInfoByProdSpecId(__arg0);
+        return qryServInfoByProdSpecId(prodSpecId);
       }
       finally {
         // This runs on every exit, so it must tolerate in still being null when the request failed
@@ -9742,13 +9742,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       if(so == null) {
         // The servant could not be used in process, so the call starts over, which may send it
         // through the ORB instead.
-        return qryServInfoByProdSpecId(__arg0);
+        return qryServInfoByProdSpecId(prodSpecId);
       }
       java.util.List $result = null;
       try {
         // The argument is copied so the servant gets by-value semantics, as it would over the
         // wire, and cannot change the caller's object.
-        java.lang.Integer $local___arg0 = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(__arg0,_orb());
+        java.lang.Integer $local___arg0 = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(prodSpecId,_orb());
         java.util.List $result_local = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryServInfoByProdSpecId($local___arg0);
         // The result is copied too, so the caller and the servant never share a mutable List.
         $result = (java.util.List)javax.rmi.CORBA.Util.copyObject($result_local,_orb());
@@ -9774,7 +9774,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       throw rethrow$(undeclared$);
     }
   }
-  public java.util.List qryServInfoByCompProdSpec(java.lang.Integer __arg0, java.lang.Integer __arg1, java.lang.Integer __arg2) throws bss.common.BssException,java.rmi.RemoteException
+  public java.util.List qryServInfoByCompProdSpec(java.lang.Integer compProdSpecId, java.lang.Integer subProdSpecId, java.lang.Integer roleCd) throws bss.common.BssException,java.rmi.RemoteException
   {
     try {
     if(!javax.rmi.CORBA.Util.isLocal(this)){
@@ -9783,9 +9783,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("qryServInfoByCompProdSpec",true);
-                out.write_value(__arg0,(Class)java.lang.Integer.class);
-                out.write_value(__arg1,(Class)java.lang.Integer.class);
-                out.write_value(__arg2,(Class)java.lang.Integer.class);
+                out.write_value(compProdSpecId,(Class)java.lang.Integer.class);
+                out.write_value(subProdSpecId,(Class)java.lang.Integer.class);
+                out.write_value(roleCd,(Class)java.lang.Integer.class);
         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
         return (java.util.List)in.read_value((Class)java.util.List.class);
       }
@@ -9797,7 +9797,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
         throw new java.rmi.UnexpectedException(_id);
       }
       catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return qryServInfoByCompProdSpec(__arg0,__arg1,__arg2);
+        return qryServInfoByCompProdSpec(compProdSpecId,subProdSpecId,roleCd);
       }
       finally {
         this._releaseReply(in);
@@ -9808,13 +9808,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     } else {
       org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("qryServInfoByCompProdSpec",(Class)bss.crm.comanager.vpn.ejb.VpnManagerEJB.class);
       if(so == null) {
-        return qryServInfoByCompProdSpec(__arg0,__arg1,__arg2);
+        return qryServInfoByCompProdSpec(compProdSpecId,subProdSpecId,roleCd);
       }
       java.util.List $result = null;
       try {
         // All three arguments are copied in one call, so two arguments that point to the same
         // object still do so on the servant side.
-        java.lang.Object[] $copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[]{__arg0,__arg1,__arg2},_orb());
+        java.lang.Object[] $copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[]{compProdSpecId,subProdSpecId,roleCd},_orb());
         java.lang.Integer $local___arg0 = (java.lang.Integer)$copies[0];
         java.lang.Integer $local___arg1 = (java.lang.Integer)$copies[1];
         java.lang.Integer $local___arg2 = (java.lang.Integer)$copies[2];
@@ -9835,7 +9835,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       throw rethrow$(undeclared$);
     }
   }
-  public java.util.List qryProdSpecIdByAccessNumber(java.lang.String __arg0) throws bss.common.BssException,java.rmi.RemoteException
+  public java.util.List qryProdSpecIdByAccessNumber(java.lang.String accNbr) throws bss.common.BssException,java.rmi.RemoteException
   {
     try {
     if(!javax.rmi.CORBA.Util.isLocal(this)){
@@ -9844,7 +9844,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("qryProdSpecIdByAccessNumber",true);
-                out.write_value(__arg0,(Class)java.lang.String.class);
+                out.write_value(accNbr,(Class)java.lang.String.class);
         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
         return (java.util.List)in.read_value((Class)java.util.List.class);
       }
@@ -9856,7 +9856,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
         throw new java.rmi.UnexpectedException(_id);
       }
       catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return qryProdSpecIdByAccessNumber(__arg0);
+        return qryProdSpecIdByAccessNumber(accNbr);
       }
       finally {
         this._releaseReply(in);
@@ -9867,13 +9867,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     } else {
       org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("qryProdSpecIdByAccessNumber",(Class)bss.crm.comanager.vpn.ejb.VpnManagerEJB.class);
       if(so == null) {
-        return qryProdSpecIdByAccessNumber(__arg0);
+        return qryProdSpecIdByAccessNumber(accNbr);
       }
       java.util.List $result = null;
       try {
         // No argument copy is made here, because a String is immutable and sharing it is
         // indistinguishable from passing a copy.
-        java.util.List $result_local = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryProdSpecIdByAccessNumber(__arg0);
+        java.util.List $result_local = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)so.servant).qryProdSpecIdByAccessNumber(accNbr);
         $result = (java.util.List)javax.rmi.CORBA.Util.copyObject($result_local,_orb());
         return $result;
       } catch(java.lang.Throwable ex) {
@@ -9899,10 +9899,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
  */
 
 	/**
-	 * Sends objId as a value type and reads the result back as a List; a null objId is written as
-	 * a null value.
+	 * Sends itemSpecIds as a value type and reads the result back as a List; a null itemSpecIds is
+	 * written as a null value.
 	 */
-	public java.util.List qryItemSpecNameById(java.lang.String objId) throws bss.common.BssException, RemoteException {
+	public java.util.List qryItemSpecNameById(java.lang.String itemSpecIds) throws bss.common.BssException, RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
@@ -9921,7 +9921,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 								throw new NoClassDefFoundError(ex.getMessage());
 							}
 						}
-						_out.write_value(objId, class$10);
+						_out.write_value(itemSpecIds, class$10);
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 						if (class$6 == null) {
 							try {
@@ -9955,7 +9955,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 						// RemarshalException means the request must be sent again, for example
 						// after a forward; the method calls itself and so builds a fresh request
 						// each time.
-						return qryItemSpecNameById(objId);
+						return qryItemSpecNameById(itemSpecIds);
 					} finally {
 						// _releaseReply runs on every exit, including when _in is still null
 						// because _request or _invoke failed.
@@ -9979,11 +9979,11 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 					// A null servant means the object cannot be served in-process right now, so
 					// the call starts over and takes whichever path Util.isLocal gives on the next
 					// try.
-					return qryItemSpecNameById(objId);
+					return qryItemSpecNameById(itemSpecIds);
 				}
 				try {
 					java.util.List _result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant)
-							.qryItemSpecNameById(objId);
+							.qryItemSpecNameById(itemSpecIds);
 					// The result is copied through the ORB so the caller and the bean never share
 					// one list, keeping pass-by-value the same whether the bean is local or
 					// remote.
@@ -10014,7 +10014,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	/**
 	 * Same pattern as qryItemSpecNameById, under the operation name qryServSpecNameById.
 	 */
-	public java.util.List qryServSpecNameById(java.lang.String objId) throws bss.common.BssException, RemoteException {
+	public java.util.List qryServSpecNameById(java.lang.String servSpecIds) throws bss.common.BssException, RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
@@ -10029,7 +10029,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 								throw new NoClassDefFoundError(ex.getMessage());
 							}
 						}
-						_out.write_value(objId, class$10);
+						_out.write_value(servSpecIds, class$10);
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 						if (class$6 == null) {
 							try {
@@ -10056,7 +10056,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							throw new UnexpectedException(_id);
 						}
 					} catch (RemarshalException _rex) {
-						return qryServSpecNameById(objId);
+						return qryServSpecNameById(servSpecIds);
 					} finally {
 						_releaseReply(_in);
 					}
@@ -10073,11 +10073,11 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				}
 				ServantObject _so = _servant_preinvoke("qryServSpecNameById", class$8);
 				if (_so == null) {
-					return qryServSpecNameById(objId);
+					return qryServSpecNameById(servSpecIds);
 				}
 				try {
 					java.util.List _result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant)
-							.qryServSpecNameById(objId);
+							.qryServSpecNameById(servSpecIds);
 					return (java.util.List) Util.copyObject(_result, _orb());
 				} catch (Throwable _ex) {
 					Throwable _exception = (Throwable) Util.copyObject(_ex, _orb());
@@ -10097,7 +10097,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	/**
 	 * Same pattern as qryItemSpecNameById, under the operation name qryPricePlanNameByCd.
 	 */
-	public java.util.List qryPricePlanNameByCd(java.lang.String objId) throws bss.common.BssException, RemoteException {
+	public java.util.List qryPricePlanNameByCd(java.lang.String pricePlanIds) throws bss.common.BssException, RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
@@ -10112,7 +10112,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 								throw new NoClassDefFoundError(ex.getMessage());
 							}
 						}
-						_out.write_value(objId, class$10);
+						_out.write_value(pricePlanIds, class$10);
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 						if (class$6 == null) {
 							try {
@@ -10139,7 +10139,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							throw new UnexpectedException(_id);
 						}
 					} catch (RemarshalException _rex) {
-						return qryPricePlanNameByCd(objId);
+						return qryPricePlanNameByCd(pricePlanIds);
 					} finally {
 						_releaseReply(_in);
 					}
@@ -10156,11 +10156,11 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				}
 				ServantObject _so = _servant_preinvoke("qryPricePlanNameByCd", class$8);
 				if (_so == null) {
-					return qryPricePlanNameByCd(objId);
+					return qryPricePlanNameByCd(pricePlanIds);
 				}
 				try {
 					java.util.List _result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant)
-							.qryPricePlanNameByCd(objId);
+							.qryPricePlanNameByCd(pricePlanIds);
 					return (java.util.List) Util.copyObject(_result, _orb());
 				} catch (Throwable _ex) {
 					Throwable _exception = (Throwable) Util.copyObject(_ex, _orb());
@@ -10181,7 +10181,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 	 * Takes an Integer rather than a String, so the argument is written with the Integer class and
 	 * copied on the local path.
 	 */
-	public java.util.List qryProdSpecAccessNumTypes(java.lang.Integer objId) throws bss.common.BssException,
+	public java.util.List qryProdSpecAccessNumTypes(java.lang.Integer prodSpecId) throws bss.common.BssException,
 			RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
@@ -10197,7 +10197,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 								throw new NoClassDefFoundError(ex.getMessage());
 							}
 						}
-						_out.write_value(objId, class$9);
+						_out.write_value(prodSpecId, class$9);
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 						if (class$6 == null) {
 							try {
@@ -10224,7 +10224,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 							throw new UnexpectedException(_id);
 						}
 					} catch (RemarshalException _rex) {
-						return qryProdSpecAccessNumTypes(objId);
+						return qryProdSpecAccessNumTypes(prodSpecId);
 					} finally {
 						_releaseReply(_in);
 					}
@@ -10241,15 +10241,15 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 				}
 				ServantObject _so = _servant_preinvoke("qryProdSpecAccessNumTypes", class$8);
 				if (_so == null) {
-					return qryProdSpecAccessNumTypes(objId);
+					return qryProdSpecAccessNumTypes(prodSpecId);
 				}
 				try {
 					// Integer is copied before the local servant sees it, as for a remote call;
 					// the String methods skip this step, so a change to the parameter type needs
 					// the copy added back.
-					java.lang.Integer objId_copy = (java.lang.Integer) Util.copyObject(objId, _orb());
+					java.lang.Integer prodSpecId_copy = (java.lang.Integer) Util.copyObject(prodSpecId, _orb());
 					java.util.List _result = ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant)
-							.qryProdSpecAccessNumTypes(objId_copy);
+							.qryProdSpecAccessNumTypes(prodSpecId_copy);
 					return (java.util.List) Util.copyObject(_result, _orb());
 				} catch (Throwable _ex) {
 					Throwable _exception = (Throwable) Util.copyObject(_ex, _orb());
@@ -10465,7 +10465,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
      * harm.
      */
 
-    public java.lang.String saveCenterOrdersInfoToPrvncTask(java.lang.String strValue) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.lang.String saveCenterOrdersInfoToPrvncTask(java.lang.String sceneXml) throws bss.common.BssException, java.rmi.RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -10484,9 +10484,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             }
                             class$10 = argClass;
                         }
-                        // The String goes out as a value type, so a null strValue is marshalled as
+                        // The String goes out as a value type, so a null sceneXml is marshalled as
                         // a null value and not rejected.
-                        out.write_value(strValue, argClass);
+                        out.write_value(sceneXml, argClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         Class resultClass = class$10;
                         if (resultClass == null) {
@@ -10529,7 +10529,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // finally block has already released the previous reply. The ORB raises this
                     // exception repeatedly on each forward, and every forward adds one stack
                     // frame.
-                    return saveCenterOrdersInfoToPrvncTask(strValue);
+                    return saveCenterOrdersInfoToPrvncTask(sceneXml);
                 } catch (org.omg.CORBA.SystemException ex) {
                     // mapSystemException turns the CORBA system exception into the matching
                     // RemoteException subclass, or rethrows it unchecked. The outer catch then
@@ -10551,13 +10551,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // A null servant means the local path cannot be used for this call, for
                     // example because the servant object changed. The method is invoked again, and
                     // on the retry Util.isLocal may send it down the remote branch.
-                    return saveCenterOrdersInfoToPrvncTask(strValue);
+                    return saveCenterOrdersInfoToPrvncTask(sceneXml);
                 }
                 try {
                     // The String argument and the result are not copied. Strings are immutable, so
                     // sharing them between the caller and the servant cannot let one side change
                     // the other's data.
-                    java.lang.String __result = ((VpnManagerEJB) so.servant).saveCenterOrdersInfoToPrvncTask(strValue);
+                    java.lang.String __result = ((VpnManagerEJB) so.servant).saveCenterOrdersInfoToPrvncTask(sceneXml);
                     return __result;
                 } catch (java.lang.Throwable ex) {
                     // The exception is copied through the ORB so that the caller sees the same
@@ -10585,7 +10585,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
 
 
-    public java.util.Map convertPrvncProdIdToLocal(java.util.Map mapPrdId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.Map convertPrvncProdIdToLocal(java.util.Map prvncProdIds) throws bss.common.BssException, java.rmi.RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -10604,7 +10604,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         // The cast to Serializable fails with ClassCastException before anything
                         // is sent if the Map implementation is not Serializable. A null map casts
                         // without error.
-                        out.write_value((java.io.Serializable) mapPrdId, argClass);
+                        out.write_value((java.io.Serializable) prvncProdIds, argClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         Class resultClass = class$5;
                         if (resultClass == null) {
@@ -10638,7 +10638,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     } finally {
                         _releaseReply(in);
                     }
-                    return convertPrvncProdIdToLocal(mapPrdId);
+                    return convertPrvncProdIdToLocal(prvncProdIds);
                 } catch (org.omg.CORBA.SystemException ex) {
                     throw Util.mapSystemException(ex);
                 }
@@ -10654,7 +10654,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 }
                 ServantObject so = _servant_preinvoke("convertPrvncProdIdToLocal", interfaceClass);
                 if (so == null) {
-                    return convertPrvncProdIdToLocal(mapPrdId);
+                    return convertPrvncProdIdToLocal(prvncProdIds);
                 }
                 try {
                     // On the local path the argument map is deep-copied through the ORB before the
@@ -10662,8 +10662,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // call-by-value: changes the servant makes to its copy never reach the
                     // caller's map, and the reverse also holds. Each copy requires every key and
                     // value to be serializable.
-                    java.util.Map mapPrdId_copy = (java.util.Map) Util.copyObject(mapPrdId, _orb());
-                    java.util.Map __result = ((VpnManagerEJB) so.servant).convertPrvncProdIdToLocal(mapPrdId_copy);
+                    java.util.Map prvncProdIds_copy = (java.util.Map) Util.copyObject(prvncProdIds, _orb());
+                    java.util.Map __result = ((VpnManagerEJB) so.servant).convertPrvncProdIdToLocal(prvncProdIds_copy);
                     __result = (java.util.Map) Util.copyObject(__result, _orb());
                     return __result;
                 } catch (java.lang.Throwable ex) {
@@ -11264,7 +11264,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
 
     // Cached Class objects used for marshalling.
 
-    public java.util.Map qryMemberOrderTypeInfo(java.lang.Integer orderTypeId, java.lang.String memberCode)
+    public java.util.Map qryMemberOrderTypeInfo(java.lang.Integer createCompProdSpecId, java.lang.String memberAccNbr)
         throws bss.common.BssException, java.rmi.RemoteException{  try {
         if (!Util.isLocal(this)) {
           try {
@@ -11287,10 +11287,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$9 = _arg_class;
                 }
-                // Arguments are written in declared order (orderTypeId, then memberCode), and the
-                // server skeleton reads them in that same order. write_value also handles null
-                // values.
-                out.write_value(orderTypeId, _arg_class);
+                // Arguments are written in declared order (createCompProdSpecId, then memberAccNbr),
+                // and the server skeleton reads them in that same order. write_value also handles
+                // null values.
+                out.write_value(createCompProdSpecId, _arg_class);
                 _arg_class = class$10;
                 if (_arg_class == null) {
                     try {
@@ -11300,7 +11300,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$10 = _arg_class;
                 }
-                out.write_value(memberCode, _arg_class);
+                out.write_value(memberAccNbr, _arg_class);
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
@@ -11342,7 +11342,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 // RemarshalException asks for the request to be sent again, typically after a
                 // location forward, so the whole call is retried from the start with the same
                 // arguments.
-                return qryMemberOrderTypeInfo(orderTypeId, memberCode);
+                return qryMemberOrderTypeInfo(createCompProdSpecId, memberAccNbr);
             } finally {
                 // The reply stream is released on every path. in is still null if _invoke never
                 // returned, and _releaseReply is then given null.
@@ -11371,15 +11371,15 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             ServantObject _so = 
             _servant_preinvoke("qryMemberOrderTypeInfo", _arg_class);
             if (_so == null)
-                return qryMemberOrderTypeInfo(orderTypeId, memberCode);
+                return qryMemberOrderTypeInfo(createCompProdSpecId, memberAccNbr);
             try {
                 // Both arguments are copied in one call so that, if they refer to the same object,
                 // the copies still share it as they would after marshalling.
-                Object[] _args = Util.copyObjects(new Object[]{orderTypeId, memberCode}, _orb());
-                java.lang.Integer     orderTypeId_copy = (java.lang.Integer)(_args[0]);
-                java.lang.String     memberCode_copy = (java.lang.String)(_args[1]);
+                Object[] _args = Util.copyObjects(new Object[]{createCompProdSpecId, memberAccNbr}, _orb());
+                java.lang.Integer     createCompProdSpecId_copy = (java.lang.Integer)(_args[0]);
+                java.lang.String     memberAccNbr_copy = (java.lang.String)(_args[1]);
                 java.util.Map _result = 
-                ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)_so.servant).qryMemberOrderTypeInfo(orderTypeId_copy, memberCode_copy);
+                ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)_so.servant).qryMemberOrderTypeInfo(createCompProdSpecId_copy, memberAccNbr_copy);
 
                 // The returned Map is copied as well, so later changes by the caller cannot reach
                 // the servant's state.
@@ -11406,7 +11406,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
     }
 
-    public boolean theMemberInTheCompProd(java.lang.Long prodId, java.lang.String memberCode)
+    public boolean theMemberInTheCompProd(java.lang.Long vpnCompProdId, java.lang.String memberAccessNbr)
         throws bss.common.BssException, java.rmi.RemoteException{  try {
         if (!Util.isLocal(this)) {
           try {
@@ -11425,9 +11425,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$4 = _arg_class;
                 }
-                // The order is prodId then memberCode for this operation, which is the reverse of
-                // theSingleProdIsMixVpnMember.
-                out.write_value(prodId, _arg_class);
+                // The order is vpnCompProdId then memberAccessNbr for this operation, the Long before
+                // the String, which is the reverse of theSingleProdIsMixVpnMember.
+                out.write_value(vpnCompProdId, _arg_class);
                 _arg_class = class$10;
                 if (_arg_class == null) {
                     try {
@@ -11437,7 +11437,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$10 = _arg_class;
                 }
-                out.write_value(memberCode, _arg_class);
+                out.write_value(memberAccessNbr, _arg_class);
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
@@ -11464,7 +11464,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 } else
                     throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return theMemberInTheCompProd(prodId, memberCode);
+                return theMemberInTheCompProd(vpnCompProdId, memberAccessNbr);
             } finally {
                 _releaseReply(in);
             }
@@ -11486,13 +11486,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             ServantObject _so = 
             _servant_preinvoke("theMemberInTheCompProd", _arg_class);
             if (_so == null)
-                return theMemberInTheCompProd(prodId, memberCode);
+                return theMemberInTheCompProd(vpnCompProdId, memberAccessNbr);
             try {
-                Object[] _args = Util.copyObjects(new Object[]{prodId, memberCode}, _orb());
-                java.lang.Long     prodId_copy = (java.lang.Long)(_args[0]);
-                java.lang.String     memberCode_copy = (java.lang.String)(_args[1]);
+                Object[] _args = Util.copyObjects(new Object[]{vpnCompProdId, memberAccessNbr}, _orb());
+                java.lang.Long     vpnCompProdId_copy = (java.lang.Long)(_args[0]);
+                java.lang.String     memberAccessNbr_copy = (java.lang.String)(_args[1]);
                 boolean _result = 
-                ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)_so.servant).theMemberInTheCompProd(prodId_copy, memberCode_copy);
+                ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)_so.servant).theMemberInTheCompProd(vpnCompProdId_copy, memberAccessNbr_copy);
 
                 // A primitive result is returned directly because there is no shared object to
                 // copy.
@@ -11512,7 +11512,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
     }
 
-    public boolean theSingleProdIsMixVpnMember(java.lang.String memberCode, java.lang.Long prodId)
+    public boolean theSingleProdIsMixVpnMember(java.lang.String vpnCompProdSpecList, java.lang.Long mixVpnSubProdId)
         throws bss.common.BssException, java.rmi.RemoteException{  try {
         if (!Util.isLocal(this)) {
           try {
@@ -11531,9 +11531,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$10 = _arg_class;
                 }
-                // Here memberCode is written before prodId, matching this method's parameter
-                // order. Swapping them would break the server's decoding.
-                out.write_value(memberCode, _arg_class);
+                // Here vpnCompProdSpecList is written before mixVpnSubProdId, matching this method's
+                // parameter order. Swapping them would break the server's decoding.
+                out.write_value(vpnCompProdSpecList, _arg_class);
                 _arg_class = class$4;
                 if (_arg_class == null) {
                     try {
@@ -11543,7 +11543,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     }
                     class$4 = _arg_class;
                 }
-                out.write_value(prodId, _arg_class);
+                out.write_value(mixVpnSubProdId, _arg_class);
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
@@ -11568,7 +11568,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 } else
                     throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return theSingleProdIsMixVpnMember(memberCode, prodId);
+                return theSingleProdIsMixVpnMember(vpnCompProdSpecList, mixVpnSubProdId);
             } finally {
                 _releaseReply(in);
             }
@@ -11590,13 +11590,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             ServantObject _so = 
             _servant_preinvoke("theSingleProdIsMixVpnMember", _arg_class);
             if (_so == null)
-                return theSingleProdIsMixVpnMember(memberCode, prodId);
+                return theSingleProdIsMixVpnMember(vpnCompProdSpecList, mixVpnSubProdId);
             try {
-                Object[] _args = Util.copyObjects(new Object[]{memberCode, prodId}, _orb());
-                java.lang.String     memberCode_copy = (java.lang.String)(_args[0]);
-                java.lang.Long     prodId_copy = (java.lang.Long)(_args[1]);
+                Object[] _args = Util.copyObjects(new Object[]{vpnCompProdSpecList, mixVpnSubProdId}, _orb());
+                java.lang.String     vpnCompProdSpecList_copy = (java.lang.String)(_args[0]);
+                java.lang.Long     mixVpnSubProdId_copy = (java.lang.Long)(_args[1]);
                 boolean _result = 
-                ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)_so.servant).theSingleProdIsMixVpnMember(memberCode_copy, prodId_copy);
+                ((bss.crm.comanager.vpn.ejb.VpnManagerEJB)_so.servant).theSingleProdIsMixVpnMember(vpnCompProdSpecList_copy, mixVpnSubProdId_copy);
 
                 return _result;
             } catch (Throwable ex) {
@@ -12145,7 +12145,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
      */
 
     @Override // bss.crm.comanager.vpn.ejb.VpnManagerEJB
-    public List transferVpnXml(String xml) throws BssException, RemoteException {
+    public List transferVpnXml(String inputXML) throws BssException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -12169,7 +12169,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         // Values are written in parameter order, and the receiving side reads them
                         // in the same order, so adding or reordering a parameter must change both
                         // sides together.
-                        out.write_value(xml, clz);
+                        out.write_value(inputXML, clz);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         org.omg.CORBA_2_3.portable.InputStream inputStream = in;
                         Class clz2 = class$6;
@@ -12207,7 +12207,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         throw new UnexpectedException(id);
                     } catch (RemarshalException e) {
                         // the ORB asks for the request to be sent again
-                        List lTransferVpnXml = transferVpnXml(xml);
+                        List lTransferVpnXml = transferVpnXml(inputXML);
                         return lTransferVpnXml;
                     } finally {
                         // On success in is still null; on an application exception it holds the
@@ -12236,11 +12236,11 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             // A null servant means the ORB will not allow a local call right now, so the method
             // calls itself and checks isLocal again; that pass may take the remote path.
             if (so == null) {
-                return transferVpnXml(xml);
+                return transferVpnXml(inputXML);
             }
             try {
                 try {
-                    List result2 = ((VpnManagerEJB) so.servant).transferVpnXml(xml);
+                    List result2 = ((VpnManagerEJB) so.servant).transferVpnXml(inputXML);
                     // Copying the servant's result keeps pass-by-value semantics when the call
                     // stays in the same ORB, so the caller cannot alter the servant's own list,
                     // and the servant cannot alter the caller's.
@@ -12270,7 +12270,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
 
     @Override // bss.crm.comanager.vpn.ejb.VpnManagerEJB
-    public void transferVpnXmlForLocalTask(String xml, Long TASK_ID, Integer FLOW_COMPLETED) throws BssException, RemoteException {
+    public void transferVpnXmlForLocalTask(String inputXML, Long backPrvnc3ObjKey, Integer controlTypeId) throws BssException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -12286,7 +12286,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        out.write_value(xml, clz);
+                        out.write_value(inputXML, clz);
                         Class clz2 = class$4;
                         if (clz2 == null) {
                             try {
@@ -12296,9 +12296,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(ex2.getMessage());
                             }
                         }
-                        // TASK_ID is written as a boxed value, so a null task id is sent as a null
-                        // value.
-                        out.write_value(TASK_ID, clz2);
+                        // backPrvnc3ObjKey is written as a boxed value, so a null key is sent as a
+                        // null value.
+                        out.write_value(backPrvnc3ObjKey, clz2);
                         Class clz3 = class$9;
                         if (clz3 == null) {
                             try {
@@ -12308,9 +12308,9 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(ex3.getMessage());
                             }
                         }
-                        // FLOW_COMPLETED is sent as a boxed Integer value, so null is carried
+                        // controlTypeId is sent as a boxed Integer value, so null is carried
                         // through rather than turned into zero.
-                        out.write_value(FLOW_COMPLETED, clz3);
+                        out.write_value(controlTypeId, clz3);
                         // The reply of a void operation carries no value, so it is not read and in
                         // stays null for the finally block.
                         _invoke(out);
@@ -12334,7 +12334,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         throw new UnexpectedException(id);
                     } catch (RemarshalException e) {
                         // the ORB asks for the request to be sent again
-                        transferVpnXmlForLocalTask(xml, TASK_ID, FLOW_COMPLETED);
+                        transferVpnXmlForLocalTask(inputXML, backPrvnc3ObjKey, controlTypeId);
                         return;
                     } finally {
                         _releaseReply(in);
@@ -12354,7 +12354,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             ServantObject so = _servant_preinvoke("transferVpnXmlForLocalTask", clz5);
             if (so == null) {
-                transferVpnXmlForLocalTask(xml, TASK_ID, FLOW_COMPLETED);
+                transferVpnXmlForLocalTask(inputXML, backPrvnc3ObjKey, controlTypeId);
                 return;
             }
             try {
@@ -12362,11 +12362,11 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     // Arguments are copied before a colocated call for the same reason a remote
                     // call marshals them: the servant must not share mutable state with the
                     // caller.
-                    Object[] out_args = Util.copyObjects(new Object[]{xml, TASK_ID, FLOW_COMPLETED}, _orb());
-                    String xml2 = (String) out_args[0];
-                    Long TASK_ID2 = (Long) out_args[1];
-                    Integer FLOW_COMPLETED2 = (Integer) out_args[2];
-                    ((VpnManagerEJB) so.servant).transferVpnXmlForLocalTask(xml2, TASK_ID2, FLOW_COMPLETED2);
+                    Object[] out_args = Util.copyObjects(new Object[]{inputXML, backPrvnc3ObjKey, controlTypeId}, _orb());
+                    String inputXML2 = (String) out_args[0];
+                    Long backPrvnc3ObjKey2 = (Long) out_args[1];
+                    Integer controlTypeId2 = (Integer) out_args[2];
+                    ((VpnManagerEJB) so.servant).transferVpnXmlForLocalTask(inputXML2, backPrvnc3ObjKey2, controlTypeId2);
                 } catch (Throwable e2) {
                     Throwable ex8 = (Throwable) Util.copyObject(e2, _orb());
                     if (ex8 instanceof BssException) {
@@ -12383,7 +12383,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
 
     @Override // bss.crm.comanager.vpn.ejb.VpnManagerEJB
-    public void transferVpnXmlForPrvncTask(String xml, Long TASK_ID) throws BssException, RemoteException {
+    public void transferVpnXmlForPrvncTask(String inputXML, Long backPrvnc3ObjKey) throws BssException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -12399,7 +12399,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        out.write_value(xml, clz);
+                        out.write_value(inputXML, clz);
                         Class clz2 = class$4;
                         if (clz2 == null) {
                             try {
@@ -12409,7 +12409,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(ex2.getMessage());
                             }
                         }
-                        out.write_value(TASK_ID, clz2);
+                        out.write_value(backPrvnc3ObjKey, clz2);
                         // As with the other void call, the reply stream is not read and in stays
                         // null.
                         _invoke(out);
@@ -12433,7 +12433,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         throw new UnexpectedException(id);
                     } catch (RemarshalException e) {
                         // the ORB asks for the request to be sent again
-                        transferVpnXmlForPrvncTask(xml, TASK_ID);
+                        transferVpnXmlForPrvncTask(inputXML, backPrvnc3ObjKey);
                         return;
                     } finally {
                         _releaseReply(in);
@@ -12453,17 +12453,17 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
             }
             ServantObject so = _servant_preinvoke("transferVpnXmlForPrvncTask", clz4);
             if (so == null) {
-                transferVpnXmlForPrvncTask(xml, TASK_ID);
+                transferVpnXmlForPrvncTask(inputXML, backPrvnc3ObjKey);
                 return;
             }
             try {
                 try {
                     // Only two arguments are copied here because this operation has no completion
                     // flag.
-                    Object[] out_args = Util.copyObjects(new Object[]{xml, TASK_ID}, _orb());
-                    String xml2 = (String) out_args[0];
-                    Long TASK_ID2 = (Long) out_args[1];
-                    ((VpnManagerEJB) so.servant).transferVpnXmlForPrvncTask(xml2, TASK_ID2);
+                    Object[] out_args = Util.copyObjects(new Object[]{inputXML, backPrvnc3ObjKey}, _orb());
+                    String inputXML2 = (String) out_args[0];
+                    Long backPrvnc3ObjKey2 = (Long) out_args[1];
+                    ((VpnManagerEJB) so.servant).transferVpnXmlForPrvncTask(inputXML2, backPrvnc3ObjKey2);
                 } catch (Throwable e2) {
                     Throwable ex7 = (Throwable) Util.copyObject(e2, _orb());
                     if (ex7 instanceof BssException) {
@@ -13076,8 +13076,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     // Classes resolved lazily on first use and cached for marshalling
 
     @Override
-    public void createCoGrp(Long coGrpId, Integer status,
-            Integer coType) throws BssException, java.rmi.RemoteException {
+    public void createCoGrp(Long coId, Integer sourceTaskTypeId,
+            Integer offeringId) throws BssException, java.rmi.RemoteException {
         try {
             // isLocal picks the path. The colocated branch below falls back to this method again
             // if the servant cannot be obtained.
@@ -13098,7 +13098,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
                         }
-                        _out.write_value(coGrpId, class$4);
+                        _out.write_value(coId, class$4);
                         if (class$9 == null) {
                             try {
                                 class$9 = Class.forName("java.lang.Integer");
@@ -13106,10 +13106,10 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
                         }
-                        _out.write_value(status, class$9);
-                        // status and coType share the Integer class, so it is resolved once for
-                        // both writes.
-                        _out.write_value(coType, class$9);
+                        _out.write_value(sourceTaskTypeId, class$9);
+                        // sourceTaskTypeId and offeringId share the Integer class, so it is resolved
+                        // once for both writes.
+                        _out.write_value(offeringId, class$9);
                         _invoke(_out);
                         return;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -13135,7 +13135,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             throw new java.rmi.UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                        createCoGrp(coGrpId, status, coType);
+                        createCoGrp(coId, sourceTaskTypeId, offeringId);
                         return;
                     } finally {
                         // This runs on every exit, including success and remarshal. _in is still
@@ -13163,14 +13163,14 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 // path.
                 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createCoGrp", class$8);
                 if (_so == null) {
-                    createCoGrp(coGrpId, status, coType);
+                    createCoGrp(coId, sourceTaskTypeId, offeringId);
                     return;
                 }
                 try {
                     Object _arguments[] = new Object[3];
-                    _arguments[0] = (java.lang.Long)coGrpId;
-                    _arguments[1] = (java.lang.Integer)status;
-                    _arguments[2] = (java.lang.Integer)coType;
+                    _arguments[0] = (java.lang.Long)coId;
+                    _arguments[1] = (java.lang.Integer)sourceTaskTypeId;
+                    _arguments[2] = (java.lang.Integer)offeringId;
                     // Arguments are copied through the ORB so the servant cannot alias the
                     // caller's objects. This keeps local and remote calls behaving alike.
                     Object _arguments_copy[] = javax.rmi.CORBA.Util.copyObjects(_arguments, _orb());
@@ -13198,7 +13198,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
 
     @Override
-    public void sendLocalTaskGroupToSpByCoId(Long coId, Integer coType) throws BssException, java.rmi.RemoteException {
+    public void sendLocalTaskGroupToSpByCoId(Long coId, Integer sourceTaskTypeId) throws BssException, java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -13212,8 +13212,8 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
                         }
-                        // coId and coType are marshalled in declaration order. The server reads
-                        // them back in the same order, so the order of these writes must not
+                        // coId and sourceTaskTypeId are marshalled in declaration order. The server
+                        // reads them back in the same order, so the order of these writes must not
                         // change.
                         _out.write_value(coId, class$4);
                         if (class$9 == null) {
@@ -13223,7 +13223,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
                         }
-                        _out.write_value(coType, class$9);
+                        _out.write_value(sourceTaskTypeId, class$9);
                         _invoke(_out);
                         return;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -13242,7 +13242,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             throw new java.rmi.UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                        sendLocalTaskGroupToSpByCoId(coId, coType);
+                        sendLocalTaskGroupToSpByCoId(coId, sourceTaskTypeId);
                         return;
                     } finally {
                         _releaseReply(_in);
@@ -13260,13 +13260,13 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 }
                 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("sendLocalTaskGroupToSpByCoId", class$8);
                 if (_so == null) {
-                    sendLocalTaskGroupToSpByCoId(coId, coType);
+                    sendLocalTaskGroupToSpByCoId(coId, sourceTaskTypeId);
                     return;
                 }
                 try {
                     Object _arguments[] = new Object[2];
                     _arguments[0] = (java.lang.Long)coId;
-                    _arguments[1] = (java.lang.Integer)coType;
+                    _arguments[1] = (java.lang.Integer)sourceTaskTypeId;
                     Object _arguments_copy[] = javax.rmi.CORBA.Util.copyObjects(_arguments, _orb());
                     ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant).sendLocalTaskGroupToSpByCoId(((java.lang.Long) _arguments_copy[0]), ((java.lang.Integer) _arguments_copy[1]));
                 } catch (Throwable _ex) {
@@ -13285,7 +13285,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
 
     @Override
-    public void updateLocalSubTasksByTaskIdAndGroupId(java.lang.Long taskId, java.lang.Long groupId, int action) throws java.rmi.RemoteException {
+    public void updateLocalSubTasksByTaskIdAndGroupId(java.lang.Long taskId, java.lang.Long groupId, int oldState) throws java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -13303,7 +13303,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         _out.write_value(groupId, class$4);
                         // The primitive int goes out as a 32-bit CORBA long rather than a value
                         // type, so no Class lookup is needed and it cannot be null.
-                        _out.write_long(action);
+                        _out.write_long(oldState);
                         _invoke(_out);
                         return;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -13313,7 +13313,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                         // received here is unexpected.
                         throw new java.rmi.UnexpectedException(_id);
                     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                        updateLocalSubTasksByTaskIdAndGroupId(taskId, groupId, action);
+                        updateLocalSubTasksByTaskIdAndGroupId(taskId, groupId, oldState);
                         return;
                     } finally {
                         _releaseReply(_in);
@@ -13331,17 +13331,17 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 }
                 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("updateLocalSubTasksByTaskIdAndGroupId", class$8);
                 if (_so == null) {
-                    updateLocalSubTasksByTaskIdAndGroupId(taskId, groupId, action);
+                    updateLocalSubTasksByTaskIdAndGroupId(taskId, groupId, oldState);
                     return;
                 }
                 try {
-                    // Only the two Long arguments go through copyObjects. action is a primitive,
+                    // Only the two Long arguments go through copyObjects. oldState is a primitive,
                     // so it is passed straight to the servant as its own copy.
                     Object _arguments[] = new Object[2];
                     _arguments[0] = (java.lang.Long)taskId;
                     _arguments[1] = (java.lang.Long)groupId;
                     Object _arguments_copy[] = javax.rmi.CORBA.Util.copyObjects(_arguments, _orb());
-                    ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant).updateLocalSubTasksByTaskIdAndGroupId(((java.lang.Long) _arguments_copy[0]), ((java.lang.Long) _arguments_copy[1]), action);
+                    ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant).updateLocalSubTasksByTaskIdAndGroupId(((java.lang.Long) _arguments_copy[0]), ((java.lang.Long) _arguments_copy[1]), oldState);
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                     // No checked application exception is declared here, so every servant failure
@@ -13357,7 +13357,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
     }
 
     @Override
-    public void updateListernerControlState(String controlState) throws BssException, java.rmi.RemoteException {
+    public void updateListernerControlState(String config) throws BssException, java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -13365,7 +13365,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateListernerControlState", true);
                         // Strings are marshalled as value types too, which lets a null
-                        // controlState be sent.
+                        // config be sent.
                         if (class$10 == null) {
                             try {
                                 class$10 = Class.forName("java.lang.String");
@@ -13373,7 +13373,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
                         }
-                        _out.write_value(controlState, class$10);
+                        _out.write_value(config, class$10);
                         _invoke(_out);
                         return;
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -13392,7 +13392,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                             throw new java.rmi.UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                        updateListernerControlState(controlState);
+                        updateListernerControlState(config);
                         return;
                     } finally {
                         _releaseReply(_in);
@@ -13410,11 +13410,11 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
                 }
                 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("updateListernerControlState", class$8);
                 if (_so == null) {
-                    updateListernerControlState(controlState);
+                    updateListernerControlState(config);
                     return;
                 }
                 try {
-                    ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant).updateListernerControlState(controlState);
+                    ((bss.crm.comanager.vpn.ejb.VpnManagerEJB) _so.servant).updateListernerControlState(config);
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                     if (_exCopy instanceof bss.common.BssException) {
@@ -13876,7 +13876,7 @@ boolean _result = ((VpnManagerEJB)_so.servant).allOrdersInPrvncTaskHasBuilded(ta
  */
 
 @Override
-public List qryLocalTaskContentStateList(Long templateID) throws BssException,RemoteException {
+public List qryLocalTaskContentStateList(Long localTaskId) throws BssException,RemoteException {
     try {
         // Util.isLocal decides between the marshalled remote path and the colocated servant path
         // below.
@@ -13898,7 +13898,7 @@ public List qryLocalTaskContentStateList(Long templateID) throws BssException,Re
 					throw new NoClassDefFoundError(_e.getMessage());
 				}
 			}
-			_out.write_value(templateID, argClass);
+			_out.write_value(localTaskId, argClass);
 
 
 
@@ -13945,7 +13945,7 @@ public List qryLocalTaskContentStateList(Long templateID) throws BssException,Re
                 // Remarshal means the ORB asked for the request to be rebuilt, for example after a
                 // location forward, so the whole call repeats from the top, including the isLocal
                 // check.
-                return qryLocalTaskContentStateList(templateID        );
+                return qryLocalTaskContentStateList(localTaskId        );
             } finally {
                 // Releases the reply stream on every exit, including after an exception has been
                 // read from it.
@@ -13970,15 +13970,15 @@ public List qryLocalTaskContentStateList(Long templateID) throws BssException,Re
         // remote path.
         ServantObject _so = _servant_preinvoke("qryLocalTaskContentStateList",ifaceClass);
         if(_so==null) {
-            return qryLocalTaskContentStateList(templateID        );
+            return qryLocalTaskContentStateList(localTaskId        );
         }
         try{
             // The argument is copied so the servant cannot change the caller's object, keeping the
             // remote by-value rule for local calls. The List result is copied for the same reason
             // in the other direction.
-            Long templateID_copy = (Long)Util.copyObject(templateID, _orb());
+            Long localTaskId_copy = (Long)Util.copyObject(localTaskId, _orb());
 
-            List _result = ((VpnManagerEJB)_so.servant).qryLocalTaskContentStateList(templateID_copy);
+            List _result = ((VpnManagerEJB)_so.servant).qryLocalTaskContentStateList(localTaskId_copy);
             return (List)Util.copyObject(_result, _orb());
         }catch(Throwable _ex){
 
@@ -14076,7 +14076,7 @@ public void updateBuildOrderPriority() throws BssException,RemoteException {
     }
    }
 @Override
-public List qryTransferLocalList(Integer state) throws BssException,RemoteException {
+public List qryTransferLocalList(Integer controlStateId) throws BssException,RemoteException {
     try {
         if(!Util.isLocal(this)){
             try {
@@ -14096,8 +14096,8 @@ public List qryTransferLocalList(Integer state) throws BssException,RemoteExcept
 					throw new NoClassDefFoundError(_e.getMessage());
 				}
 			}
-			// write_value keeps value semantics, so a null state is sent as a null value.
-			_out.write_value(state, argClass);
+			// write_value keeps value semantics, so a null controlStateId is sent as a null value.
+			_out.write_value(controlStateId, argClass);
 
 
 
@@ -14135,7 +14135,7 @@ public List qryTransferLocalList(Integer state) throws BssException,RemoteExcept
                 throw new UnexpectedException(_id);
     
             } catch(RemarshalException _rm) {
-                return qryTransferLocalList(state        );
+                return qryTransferLocalList(controlStateId        );
             } finally {
                 _releaseReply(_in);
             }
@@ -14153,12 +14153,12 @@ public List qryTransferLocalList(Integer state) throws BssException,RemoteExcept
 		}
         ServantObject _so = _servant_preinvoke("qryTransferLocalList",ifaceClass);
         if(_so==null) {
-            return qryTransferLocalList(state        );
+            return qryTransferLocalList(controlStateId        );
         }
         try{
-            Integer state_copy = (Integer)Util.copyObject(state, _orb());
+            Integer controlStateId_copy = (Integer)Util.copyObject(controlStateId, _orb());
 
-            List _result = ((VpnManagerEJB)_so.servant).qryTransferLocalList(state_copy);
+            List _result = ((VpnManagerEJB)_so.servant).qryTransferLocalList(controlStateId_copy);
             return (List)Util.copyObject(_result, _orb());
         }catch(Throwable _ex){
 
@@ -14176,7 +14176,7 @@ public List qryTransferLocalList(Integer state) throws BssException,RemoteExcept
     }
    }
 @Override
-public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) throws BssException,RemoteException {
+public List qryTranferLocalTaskForCoGrp(Integer controlState, Integer startPos) throws BssException,RemoteException {
     try {
         if(!Util.isLocal(this)){
             try {
@@ -14186,32 +14186,32 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("qryTranferLocalTaskForCoGrp",true);
                                
                 
-			Class taskTypeClass;
-			if ((taskTypeClass = class$9) == null) {
+			Class controlStateClass;
+			if ((controlStateClass = class$9) == null) {
 				try{
-					taskTypeClass = (class$9 = Class.forName("java.lang.Integer"));
+					controlStateClass = (class$9 = Class.forName("java.lang.Integer"));
 				}catch(ClassNotFoundException _e){
 					throw new NoClassDefFoundError(_e.getMessage());
 				}
 			}
 			// Arguments are written in declaration order, and the receiving side reads them in the
-			// same order. Reordering these writes would swap taskType and templateID on the
+			// same order. Reordering these writes would swap controlState and startPos on the
 			// server.
-			_out.write_value(taskType, taskTypeClass);
+			_out.write_value(controlState, controlStateClass);
 
 
 
                 
                 
-			Class templateIDClass;
-			if ((templateIDClass = class$9) == null) {
+			Class startPosClass;
+			if ((startPosClass = class$9) == null) {
 				try{
-					templateIDClass = (class$9 = Class.forName("java.lang.Integer"));
+					startPosClass = (class$9 = Class.forName("java.lang.Integer"));
 				}catch(ClassNotFoundException _e){
 					throw new NoClassDefFoundError(_e.getMessage());
 				}
 			}
-			_out.write_value(templateID, templateIDClass);
+			_out.write_value(startPos, startPosClass);
 
 
 
@@ -14249,7 +14249,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                 throw new UnexpectedException(_id);
     
             } catch(RemarshalException _rm) {
-                return qryTranferLocalTaskForCoGrp(taskType        ,templateID        );
+                return qryTranferLocalTaskForCoGrp(controlState        ,startPos        );
             } finally {
                 _releaseReply(_in);
             }
@@ -14267,17 +14267,17 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
 		}
         ServantObject _so = _servant_preinvoke("qryTranferLocalTaskForCoGrp",ifaceClass);
         if(_so==null) {
-            return qryTranferLocalTaskForCoGrp(taskType        ,templateID        );
+            return qryTranferLocalTaskForCoGrp(controlState        ,startPos        );
         }
         try{
             // Both arguments are copied in one call so that an object passed as both arguments is
             // still one shared object in the servant, as it would be after remote marshalling.
             // Copying them one at a time would produce two separate objects.
-            Object[] _copies = Util.copyObjects(new Object[]{taskType        ,templateID        }, _orb());
-            Integer taskType_copy = (Integer)_copies[0];
-            Integer templateID_copy = (Integer)_copies[1];
+            Object[] _copies = Util.copyObjects(new Object[]{controlState        ,startPos        }, _orb());
+            Integer controlState_copy = (Integer)_copies[0];
+            Integer startPos_copy = (Integer)_copies[1];
 
-            List _result = ((VpnManagerEJB)_so.servant).qryTranferLocalTaskForCoGrp(taskType_copy,templateID_copy);
+            List _result = ((VpnManagerEJB)_so.servant).qryTranferLocalTaskForCoGrp(controlState_copy,startPos_copy);
             return (List)Util.copyObject(_result, _orb());
         }catch(Throwable _ex){
 
@@ -14309,7 +14309,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
    * each race stores the same Class, so the outcome is the same.
    */
 
-  public boolean updateOrderInfoInLocalTaskByGroup(java.lang.Long paramLong, java.lang.Integer paramInteger1, java.lang.Integer paramInteger2)
+  public boolean updateOrderInfoInLocalTaskByGroup(java.lang.Long coId, java.lang.Integer sourceTaskTypeId, java.lang.Integer oldState)
     throws BssException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -14328,7 +14328,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             };
             class$4 = _cls1;
           }
-          _out.write_value(paramLong, _cls1);
+          _out.write_value(coId, _cls1);
           java.lang.Class _cls2 = class$9;
           if (_cls2 == null) {
             
@@ -14339,7 +14339,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             };
             class$9 = _cls2;
           }
-          _out.write_value(paramInteger1, _cls2);
+          _out.write_value(sourceTaskTypeId, _cls2);
           // Both Integer parameters share the class$9 cache, so this second check only loads the
           // class if the first one failed to.
           java.lang.Class _cls3 = class$9;
@@ -14352,7 +14352,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             };
             class$9 = _cls3;
           }
-          _out.write_value(paramInteger2, _cls3);
+          _out.write_value(oldState, _cls3);
           _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_out);
           boolean _result = _in.read_boolean();
           return _result;
@@ -14379,7 +14379,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
           // A RemarshalException means the ORB wants the request sent again, for example after a
           // location forward, so the whole call restarts by recursion with the same arguments.
           // Nothing bounds the number of retries.
-          return updateOrderInfoInLocalTaskByGroup(paramLong, paramInteger1, paramInteger2);
+          return updateOrderInfoInLocalTaskByGroup(coId, sourceTaskTypeId, oldState);
         } finally {
           // Runs on every exit path, including while the retry is still on the stack. _in stays
           // null unless a reply or exception stream was read, and releasing null is part of the
@@ -14405,12 +14405,12 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
       // and goes through the isLocal check a second time.
       ServantObject _so = _servant_preinvoke("updateOrderInfoInLocalTaskByGroup", _stubCls);
       if (_so == null)
-        return updateOrderInfoInLocalTaskByGroup(paramLong, paramInteger1, paramInteger2);
+        return updateOrderInfoInLocalTaskByGroup(coId, sourceTaskTypeId, oldState);
       try {
         // Local calls still copy their arguments through the ORB in one batch, so the servant
         // can't change or share the caller's objects. Copying them together keeps aliasing between
         // the arguments.
-        Object[] _copies = Util.copyObjects(new Object[]{paramLong, paramInteger1, paramInteger2}, _orb());
+        Object[] _copies = Util.copyObjects(new Object[]{coId, sourceTaskTypeId, oldState}, _orb());
         java.lang.Long _arg_copy1 = (java.lang.Long)_copies[0];
         java.lang.Integer _arg_copy2 = (java.lang.Integer)_copies[1];
         java.lang.Integer _arg_copy3 = (java.lang.Integer)_copies[2];
@@ -14500,7 +14500,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
     }
   }
 
-  public List qryBBGDownPricePlans(java.lang.String paramString)
+  public List qryBBGDownPricePlans(java.lang.String anStr)
     throws BssException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -14518,7 +14518,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             };
             class$10 = _cls1;
           }
-          _out.write_value(paramString, _cls1);
+          _out.write_value(anStr, _cls1);
           // The List is read as a value type, so the caller gets a deserialized copy, not a remote
           // reference. A null list sent by the server comes back as null.
           _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_out);
@@ -14551,7 +14551,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             throw new UnexpectedException(_id);
           }
         } catch(RemarshalException _exception) {
-          return qryBBGDownPricePlans(paramString);
+          return qryBBGDownPricePlans(anStr);
         } finally {
           this._releaseReply(_in);
         }
@@ -14570,10 +14570,10 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
       }
       ServantObject _so = _servant_preinvoke("qryBBGDownPricePlans", _stubCls);
       if (_so == null)
-        return qryBBGDownPricePlans(paramString);
+        return qryBBGDownPricePlans(anStr);
       try {
-        java.util.List _result = ((VpnManagerEJB)_so.servant).qryBBGDownPricePlans(paramString);
-        // Only the result is copied here. paramString is passed to the servant without a copy,
+        java.util.List _result = ((VpnManagerEJB)_so.servant).qryBBGDownPricePlans(anStr);
+        // Only the result is copied here. anStr is passed to the servant without a copy,
         // since String is immutable.
         _result = (java.util.List)Util.copyObject(_result, _orb());
         return _result;
@@ -14588,7 +14588,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
     }
   }
 
-  public void modifyControlState(java.lang.String paramString1, java.lang.String paramString2)
+  public void modifyControlState(java.lang.String taskIds, java.lang.String condition)
     throws BssException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -14606,7 +14606,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             };
             class$10 = _cls1;
           }
-          _out.write_value(paramString1, _cls1);
+          _out.write_value(taskIds, _cls1);
           // Both String parameters reuse the class$10 cache. The second lookup only happens if the
           // first store was not yet visible.
           java.lang.Class _cls2 = class$10;
@@ -14619,7 +14619,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             };
             class$10 = _cls2;
           }
-          _out.write_value(paramString2, _cls2);
+          _out.write_value(condition, _cls2);
           this._invoke(_out);
         } catch(ApplicationException _exception) {
           _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -14639,7 +14639,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             throw new UnexpectedException(_id);
           }
         } catch(RemarshalException _exception) {
-          modifyControlState(paramString1, paramString2);
+          modifyControlState(taskIds, condition);
         } finally {
           this._releaseReply(_in);
         }
@@ -14658,11 +14658,11 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
       }
       ServantObject _so = _servant_preinvoke("modifyControlState", _stubCls);
       if (_so == null) {
-        modifyControlState(paramString1, paramString2);
+        modifyControlState(taskIds, condition);
         return;
       }
       try {
-        ((VpnManagerEJB)_so.servant).modifyControlState(paramString1, paramString2);
+        ((VpnManagerEJB)_so.servant).modifyControlState(taskIds, condition);
       } catch(Throwable _exception) {
         Throwable _exception_copy = (Throwable)Util.copyObject(_exception, _orb());
         if (_exception_copy instanceof BssException)
@@ -14997,7 +14997,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
      * lookup and stores the same Class, so no locking is used.
      */
 
-    public int deletePrvncCompProdByLocalCompProd(Long localCompProd) throws BssException, RemoteException {
+    public int deletePrvncCompProdByLocalCompProd(Long compProdId) throws BssException, RemoteException {
         try {
             // Util.isLocal picks the path. False means a network request, true means a direct call
             // on a servant in this ORB.
@@ -15019,7 +15019,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                         }
                         // The Long is sent as a value type tagged with its class, so the receiving
                         // skeleton must read it with the same type.
-                        outputStream.write_value(localCompProd, longClass2);
+                        outputStream.write_value(compProdId, longClass2);
                         inputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(outputStream);
                         // IDL long is 32 bits, which matches the int return type.
                         return inputStream.read_long();
@@ -15051,7 +15051,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                         // for example after a location forward. The whole method is re-entered
                         // with the same arguments. Retries have no bound and depend on the ORB
                         // eventually answering or failing.
-                        return this.deletePrvncCompProdByLocalCompProd(localCompProd);
+                        return this.deletePrvncCompProdByLocalCompProd(compProdId);
                     }
                     finally {
                         // This runs on every exit from the request, including when inputStream is
@@ -15082,13 +15082,13 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                 // A null ServantObject means the local servant cannot be used for this call.
                 // Re-entering the method runs Util.isLocal again, so the call may go out through
                 // the remote path instead.
-                return this.deletePrvncCompProdByLocalCompProd(localCompProd);
+                return this.deletePrvncCompProdByLocalCompProd(compProdId);
             }
             try {
                 // The argument is copied through the ORB before the servant sees it, so the local
                 // call keeps the same by-value semantics as a remote one.
-                final Long localCompProdCopy = (Long)Util.copyObject(localCompProd, this._orb());
-                return ((VpnManagerEJB)servantObject.servant).deletePrvncCompProdByLocalCompProd(localCompProdCopy);
+                final Long compProdIdCopy = (Long)Util.copyObject(compProdId, this._orb());
+                return ((VpnManagerEJB)servantObject.servant).deletePrvncCompProdByLocalCompProd(compProdIdCopy);
             }
             catch (Throwable thrown) {
                 // The thrown object is copied as well, so the caller never shares exception state
@@ -15114,10 +15114,10 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
     }
 
     /**
-     * Sends two ints and five strings, and returns a Map. The meaning of offset and count is
+     * Sends two ints and five strings, and returns a Map. The meaning of pageSize and curPage is
      * decided by the server implementation.
      */
-    public Map querySubMemberListByCon(final int offset, final int count, final String criterion1, final String criterion2, final String criterion3, final String criterion4, final String criterion5) throws BssException, RemoteException {
+    public Map querySubMemberListByCon(final int pageSize, final int curPage, final String qryCompProdIds, final String classDimension, final String ownCnt, final String queryfocus, final String otherConds) throws BssException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -15127,8 +15127,8 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                         // Values must be written in the same order and with the same types the
                         // server skeleton reads them: the two ints as IDL long, then the five
                         // strings.
-                        outputStream.write_long(offset);
-                        outputStream.write_long(count);
+                        outputStream.write_long(pageSize);
+                        outputStream.write_long(curPage);
                         Class stringClass2;
                         if ((stringClass2 = _VpnManagerEJB_Stub.class$10) == null) {
                             try {
@@ -15140,7 +15140,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                         }
                         // Each String goes as a value type, so a null criterion can be sent. It is
                         // not collapsed to an empty string.
-                        outputStream.write_value(criterion1, stringClass2);
+                        outputStream.write_value(qryCompProdIds, stringClass2);
                         Class stringClass3;
                         if ((stringClass3 = _VpnManagerEJB_Stub.class$10) == null) {
                             try {
@@ -15150,7 +15150,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        outputStream.write_value(criterion2, stringClass3);
+                        outputStream.write_value(classDimension, stringClass3);
                         Class stringClass4;
                         if ((stringClass4 = _VpnManagerEJB_Stub.class$10) == null) {
                             try {
@@ -15160,7 +15160,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        outputStream.write_value(criterion3, stringClass4);
+                        outputStream.write_value(ownCnt, stringClass4);
                         Class stringClass5;
                         if ((stringClass5 = _VpnManagerEJB_Stub.class$10) == null) {
                             try {
@@ -15170,7 +15170,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        outputStream.write_value(criterion4, stringClass5);
+                        outputStream.write_value(queryfocus, stringClass5);
                         Class stringClass6;
                         if ((stringClass6 = _VpnManagerEJB_Stub.class$10) == null) {
                             try {
@@ -15180,7 +15180,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        outputStream.write_value(criterion5, stringClass6);
+                        outputStream.write_value(otherConds, stringClass6);
                         inputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(outputStream);
                         final org.omg.CORBA_2_3.portable.InputStream replyStream = inputStream;
                         Class mapClass2;
@@ -15216,7 +15216,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                     }
                     catch (RemarshalException remarshalEx) {
                         // On remarshal, all seven arguments are sent again unchanged.
-                        return this.querySubMemberListByCon(offset, count, criterion1, criterion2, criterion3, criterion4, criterion5);
+                        return this.querySubMemberListByCon(pageSize, curPage, qryCompProdIds, classDimension, ownCnt, queryfocus, otherConds);
                     }
                     finally {
                         this._releaseReply(inputStream);
@@ -15237,12 +15237,12 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             }
             final ServantObject servantObject = this._servant_preinvoke("querySubMemberListByCon", vpnManagerEjbClass2);
             if (servantObject == null) {
-                return this.querySubMemberListByCon(offset, count, criterion1, criterion2, criterion3, criterion4, criterion5);
+                return this.querySubMemberListByCon(pageSize, curPage, qryCompProdIds, classDimension, ownCnt, queryfocus, otherConds);
             }
             try {
                 // Arguments are passed to the servant without copying here. Only the result and
                 // any exception are copied.
-                final Map map = ((VpnManagerEJB)servantObject.servant).querySubMemberListByCon(offset, count, criterion1, criterion2, criterion3, criterion4, criterion5);
+                final Map map = ((VpnManagerEJB)servantObject.servant).querySubMemberListByCon(pageSize, curPage, qryCompProdIds, classDimension, ownCnt, queryfocus, otherConds);
                 // The Map is copied, so changes the caller makes never reach the servant's own
                 // collection.
                 return (Map)Util.copyObject(map, this._orb());
@@ -15265,9 +15265,9 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
     }
 
     /**
-     * Looks up a List by itemSpecId. Uses the same remote and local paths as the other methods.
+     * Looks up a List by prodItemSpecId. Uses the same remote and local paths as the other methods.
      */
-    public List queryDiscreteValuesByItemSpecId(final String itemSpecId) throws BssException, RemoteException {
+    public List queryDiscreteValuesByItemSpecId(final String prodItemSpecId) throws BssException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -15283,9 +15283,9 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        // itemSpecId is written as a String value, so null passes through to the
+                        // prodItemSpecId is written as a String value, so null passes through to the
                         // server as null.
-                        outputStream.write_value(itemSpecId, stringClass2);
+                        outputStream.write_value(prodItemSpecId, stringClass2);
                         inputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(outputStream);
                         final org.omg.CORBA_2_3.portable.InputStream replyStream = inputStream;
                         Class listClass2;
@@ -15320,7 +15320,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                         throw new UnexpectedException(id);
                     }
                     catch (RemarshalException remarshalEx) {
-                        return this.queryDiscreteValuesByItemSpecId(itemSpecId);
+                        return this.queryDiscreteValuesByItemSpecId(prodItemSpecId);
                     }
                     finally {
                         this._releaseReply(inputStream);
@@ -15341,10 +15341,10 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             }
             final ServantObject servantObject = this._servant_preinvoke("queryDiscreteValuesByItemSpecId", vpnManagerEjbClass2);
             if (servantObject == null) {
-                return this.queryDiscreteValuesByItemSpecId(itemSpecId);
+                return this.queryDiscreteValuesByItemSpecId(prodItemSpecId);
             }
             try {
-                final List list = ((VpnManagerEJB)servantObject.servant).queryDiscreteValuesByItemSpecId(itemSpecId);
+                final List list = ((VpnManagerEJB)servantObject.servant).queryDiscreteValuesByItemSpecId(prodItemSpecId);
                 // The List is copied on return, so the caller gets its own instance rather than
                 // the servant's.
                 return (List)Util.copyObject(list, this._orb());
@@ -15379,7 +15379,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
      */
 
     @Override
-    public java.util.List findLocalVpnInfos(java.lang.Long prodRelationId, java.lang.Integer operationType) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List findLocalVpnInfos(java.lang.Long custId, java.lang.Integer groupId) throws bss.common.BssException, java.rmi.RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 ApplicationException _ex = null;
@@ -15390,9 +15390,9 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                         // Long is written with write_value as a boxed value type, so a null
                         // argument is sent as a null value rather than failing.
                         Class _v0; if ((_v0 = _VpnManagerEJB_Stub.class$4) == null) { try { _VpnManagerEJB_Stub.class$4 = _v0 = Class.forName("java.lang.Long");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
-                        _os.write_value(prodRelationId, _v0);
+                        _os.write_value(custId, _v0);
                         Class _v1; if ((_v1 = _VpnManagerEJB_Stub.class$9) == null) { try { _VpnManagerEJB_Stub.class$9 = _v1 = Class.forName("java.lang.Integer");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
-                        _os.write_value(operationType, _v1);
+                        _os.write_value(groupId, _v1);
                         // Arguments must be written in the same order as the parameter list,
                         // because the server reads them positionally. A return inside this try
                         // still runs the finally block, which releases the reply stream.
@@ -15417,7 +15417,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                     // Reached only after a RemarshalException, which the ORB raises to ask for the
                     // request to be sent again, for example after a location forward. The call
                     // repeats from the start with the same arguments and has no retry limit.
-                    return findLocalVpnInfos(prodRelationId, operationType);
+                    return findLocalVpnInfos(custId, groupId);
                 } catch (SystemException _sx) { throw Util.mapSystemException(_sx);
                 }
             } else {
@@ -15426,10 +15426,10 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                 // example because it was relocated. The method then calls itself, and Util.isLocal
                 // is checked again.
                 ServantObject _so = _servant_preinvoke("findLocalVpnInfos", _vs);
-                if (_so == null) return findLocalVpnInfos(prodRelationId, operationType);
+                if (_so == null) return findLocalVpnInfos(custId, groupId);
                 // Both arguments are copied in one call, so objects shared between them stay
                 // shared in the copy, the same way they would over the wire.
-                try { Object[] _args = Util.copyObjects(new Object[]{prodRelationId, operationType}, _orb());
+                try { Object[] _args = Util.copyObjects(new Object[]{custId, groupId}, _orb());
                     java.lang.Long _arg0 = (java.lang.Long) _args[0];
                     java.lang.Integer _arg1 = (java.lang.Integer) _args[1];
                     java.util.List _result = ((VpnManagerEJB)_so.servant).findLocalVpnInfos(_arg0, _arg1);
@@ -15456,7 +15456,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
     }
 
     @Override
-    public java.util.List findLocalSigleProdInfos(java.lang.Long prodId, java.lang.Integer prodSpecId, java.lang.Integer operationType) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List findLocalSigleProdInfos(java.lang.Long VpnSubProdId, java.lang.Integer offeringId, java.lang.Integer areaId) throws bss.common.BssException, java.rmi.RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 ApplicationException _ex = null;
@@ -15465,13 +15465,13 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                     try {
                             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("findLocalSigleProdInfos", true);
                         Class _v4; if ((_v4 = _VpnManagerEJB_Stub.class$4) == null) { try { _VpnManagerEJB_Stub.class$4 = _v4 = Class.forName("java.lang.Long");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
-                        _os.write_value(prodId, _v4);
+                        _os.write_value(VpnSubProdId, _v4);
                         Class _v5; if ((_v5 = _VpnManagerEJB_Stub.class$9) == null) { try { _VpnManagerEJB_Stub.class$9 = _v5 = Class.forName("java.lang.Integer");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
-                        _os.write_value(prodSpecId, _v5);
+                        _os.write_value(offeringId, _v5);
                         // The second Integer reuses the class$9 slot already filled by the line
                         // above.
                         Class _v6; if ((_v6 = _VpnManagerEJB_Stub.class$9) == null) { try { _VpnManagerEJB_Stub.class$9 = _v6 = Class.forName("java.lang.Integer");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
-                        _os.write_value(operationType, _v6);
+                        _os.write_value(areaId, _v6);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         Class _v7; if ((_v7 = _VpnManagerEJB_Stub.class$6) == null) { try { _VpnManagerEJB_Stub.class$6 = _v7 = Class.forName("java.util.List");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
                         return (java.util.List) _is.read_value(_v7);
@@ -15486,17 +15486,17 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                     catch(RemarshalException _rx) { }
                     finally { _releaseReply(_is); }
                     // Resends the request after a RemarshalException. It follows the same rules as
-                    // findLocalVpnInfos, with three arguments written in the order prodId,
-                    // prodSpecId, operationType.
-                    return findLocalSigleProdInfos(prodId, prodSpecId, operationType);
+                    // findLocalVpnInfos, with three arguments written in the order VpnSubProdId,
+                    // offeringId, areaId.
+                    return findLocalSigleProdInfos(VpnSubProdId, offeringId, areaId);
                 } catch (SystemException _sx) { throw Util.mapSystemException(_sx);
                 }
             } else {
                 Class _vs; if ((_vs = _VpnManagerEJB_Stub.class$8) == null) { try { _VpnManagerEJB_Stub.class$8 = _vs = Class.forName("bss.crm.comanager.vpn.ejb.VpnManagerEJB");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
                 ServantObject _so = _servant_preinvoke("findLocalSigleProdInfos", _vs);
-                if (_so == null) return findLocalSigleProdInfos(prodId, prodSpecId, operationType);
+                if (_so == null) return findLocalSigleProdInfos(VpnSubProdId, offeringId, areaId);
                 // Copies all three arguments together so any aliasing between them stays the same.
-                try { Object[] _args = Util.copyObjects(new Object[]{prodId, prodSpecId, operationType}, _orb());
+                try { Object[] _args = Util.copyObjects(new Object[]{VpnSubProdId, offeringId, areaId}, _orb());
                     java.lang.Long _arg0 = (java.lang.Long) _args[0];
                     java.lang.Integer _arg1 = (java.lang.Integer) _args[1];
                     java.lang.Integer _arg2 = (java.lang.Integer) _args[2];
@@ -15516,7 +15516,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
     }
 
     @Override
-    public java.util.List findVpnSubProductInfoByCompProd(java.lang.Long compProdId) throws bss.common.BssException, java.rmi.RemoteException {
+    public java.util.List findVpnSubProductInfoByCompProd(java.lang.Long localCompProdId) throws bss.common.BssException, java.rmi.RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 ApplicationException _ex = null;
@@ -15525,7 +15525,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                     try {
                             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("findVpnSubProductInfoByCompProd", true);
                         Class _v9; if ((_v9 = _VpnManagerEJB_Stub.class$4) == null) { try { _VpnManagerEJB_Stub.class$4 = _v9 = Class.forName("java.lang.Long");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
-                        _os.write_value(compProdId, _v9);
+                        _os.write_value(localCompProdId, _v9);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         Class _v10; if ((_v10 = _VpnManagerEJB_Stub.class$6) == null) { try { _VpnManagerEJB_Stub.class$6 = _v10 = Class.forName("java.util.List");} catch(ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage());}}
                         return (java.util.List) _is.read_value(_v10);
@@ -15541,7 +15541,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                     finally { _releaseReply(_is); }
                     // Resends the request after a RemarshalException, with the same unbounded
                     // repeat.
-                    return findVpnSubProductInfoByCompProd(compProdId);
+                    return findVpnSubProductInfoByCompProd(localCompProdId);
                 } catch (SystemException _sx) { throw Util.mapSystemException(_sx);
                 }
             } else {
@@ -15549,9 +15549,9 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                 ServantObject _so = _servant_preinvoke("findVpnSubProductInfoByCompProd", _vs);
                 // There is no usable local servant, so the method calls itself and the local check
                 // runs again.
-                if (_so == null) return findVpnSubProductInfoByCompProd(compProdId);
+                if (_so == null) return findVpnSubProductInfoByCompProd(localCompProdId);
                 // With a single argument, Util.copyObject is used instead of copyObjects.
-                try { java.lang.Long _arg0 = (java.lang.Long)Util.copyObject(compProdId, _orb());
+                try { java.lang.Long _arg0 = (java.lang.Long)Util.copyObject(localCompProdId, _orb());
                     java.util.List _result = ((VpnManagerEJB)_so.servant).findVpnSubProductInfoByCompProd(_arg0);
                     return (java.util.List)Util.copyObject(_result, _orb());
                 } catch(Throwable _ex) { 
@@ -15578,7 +15578,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
  */
 
 
-    public Integer qryCompProdSpecBySubProdIdAndCompProdSpecList(Long subProdId,String compProdSpecList)
+    public Integer qryCompProdSpecBySubProdIdAndCompProdSpecList(Long subProdId,String compProdSpecIds)
     throws bss.common.BssException, RemoteException
 {
     try {
@@ -15590,12 +15590,12 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             // A null servant object means the local call cannot go ahead; the method calls itself
             // again, and Util.isLocal decides afresh between the local and the remote path.
             if (_so == null)
-                return qryCompProdSpecBySubProdIdAndCompProdSpecList(subProdId,compProdSpecList); 
+                return qryCompProdSpecBySubProdIdAndCompProdSpecList(subProdId,compProdSpecIds); 
 
             try {
                 // Arguments are copied as one array so that shared references between them keep
                 // their sharing, preserving pass-by-value semantics for the co-located servant.
-                Object[] _args = Util.copyObjects(new Object[] { subProdId,compProdSpecList }, _orb());
+                Object[] _args = Util.copyObjects(new Object[] { subProdId,compProdSpecIds }, _orb());
                 java.lang.Integer _result = ((VpnManagerEJB)_so.servant).qryCompProdSpecBySubProdIdAndCompProdSpecList(((Long)_args[0]),(String)_args[1]);
                 // The result is copied too, so the caller cannot mutate state held by the servant.
                 return (java.lang.Integer) Util.copyObject(_result, _orb());
@@ -15623,7 +15623,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                 // parameter order the skeleton reads.
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("qryCompProdSpecBySubProdIdAndCompProdSpecList", true);
                 _os.write_value(subProdId, Long.class);
-                _os.write_value(compProdSpecList, String.class);
+                _os.write_value(compProdSpecIds, String.class);
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 return (java.lang.Integer)_is.read_value(Integer.class);
             }
@@ -15642,7 +15642,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             catch (RemarshalException _rx) {
                 // Remarshal means the ORB wants the request sent again, for example after a
                 // location forward, so the whole call is repeated from the start.
-                return qryCompProdSpecBySubProdIdAndCompProdSpecList(subProdId,compProdSpecList);
+                return qryCompProdSpecBySubProdIdAndCompProdSpecList(subProdId,compProdSpecIds);
             }
             finally {
                 // The reply stream is released even when _is is still null after a failed invoke.
@@ -15660,7 +15660,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
     }
     
 }
-    public java.util.List qryVpnProdSpecItems(Integer prodSpecId)
+    public java.util.List qryVpnProdSpecItems(Integer compProdSpecId)
     throws bss.common.BssException, RemoteException
 {
     try {
@@ -15670,12 +15670,12 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             ServantObject _so = _servant_preinvoke(_method, VpnManagerEJB.class);
             
             if (_so == null)
-                return qryVpnProdSpecItems(prodSpecId); 
+                return qryVpnProdSpecItems(compProdSpecId); 
 
             try {
                 // A single argument is copied with copyObject; there are no other arguments whose
                 // sharing would need preserving.
-                Integer _arg = (Integer)Util.copyObject(prodSpecId, _orb());
+                Integer _arg = (Integer)Util.copyObject(compProdSpecId, _orb());
                 List _result = ((VpnManagerEJB)_so.servant).qryVpnProdSpecItems(_arg);
                 return (List) Util.copyObject(_result, _orb());
             } catch (Throwable _ex) {
@@ -15692,7 +15692,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("qryVpnProdSpecItems", true);
-                _os.write_value(prodSpecId, Integer.class);
+                _os.write_value(compProdSpecId, Integer.class);
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 // The List is read as a value type, so its elements must be serializable by the
                 // ORB.
@@ -15705,7 +15705,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                 else
                     throw new UnexpectedException(_id);
             } catch(RemarshalException _rx) {
-                return qryVpnProdSpecItems(prodSpecId);
+                return qryVpnProdSpecItems(compProdSpecId);
             } finally {
                 _releaseReply(_is);
             }
@@ -15718,7 +15718,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
         throw rethrow$(undeclared$);
     }
 }
-    public java.util.List qryAccNumbersByCon(String phoneNumber,String lockNumberStart,String lockNumberEnd,String accNumberType)
+    public java.util.List qryAccNumbersByCon(String accNumberCnt,String ownCustIdCnt,String prodIdCnt,String isSelfPhone)
     throws bss.common.BssException, RemoteException
 {
     try {
@@ -15728,11 +15728,11 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
             ServantObject _so = _servant_preinvoke(_method, VpnManagerEJB.class);
             
             if (_so == null)
-                return qryAccNumbersByCon(phoneNumber,lockNumberStart,lockNumberEnd,accNumberType); 
+                return qryAccNumbersByCon(accNumberCnt,ownCustIdCnt,prodIdCnt,isSelfPhone); 
 
             try {
                 // String arguments are immutable and passed without copying
-                List _result = ((VpnManagerEJB)_so.servant).qryAccNumbersByCon(phoneNumber,lockNumberStart,lockNumberEnd,accNumberType);
+                List _result = ((VpnManagerEJB)_so.servant).qryAccNumbersByCon(accNumberCnt,ownCustIdCnt,prodIdCnt,isSelfPhone);
                 return (List) Util.copyObject(_result, _orb());
             } catch (Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -15749,10 +15749,10 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("qryAccNumbersByCon", true);
-                _os.write_value(phoneNumber, String.class);
-                _os.write_value(lockNumberStart, String.class);
-                _os.write_value(lockNumberEnd, String.class);
-                _os.write_value(accNumberType, String.class);
+                _os.write_value(accNumberCnt, String.class);
+                _os.write_value(ownCustIdCnt, String.class);
+                _os.write_value(prodIdCnt, String.class);
+                _os.write_value(isSelfPhone, String.class);
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 return (java.util.List)_is.read_value(List.class);
             }
@@ -15765,7 +15765,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
                     throw new UnexpectedException(_id);
             }
             catch (RemarshalException _rx) {
-                return qryAccNumbersByCon(phoneNumber,lockNumberStart,lockNumberEnd,accNumberType);
+                return qryAccNumbersByCon(accNumberCnt,ownCustIdCnt,prodIdCnt,isSelfPhone);
             }
             finally {
                 _releaseReply(_is);
@@ -16142,7 +16142,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
 
 
 
-	public Map querySubDepCoListByJtCoNbr(int jtCoNbr, int coNbr, String queryValue)
+	public Map querySubDepCoListByJtCoNbr(int pageSize, int curPage, String taskIds)
 			throws BssException, RemoteException {
 		if (Util.isLocal(this)) {
 			Class c = class$8;
@@ -16158,9 +16158,9 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
 			// A null servant means the local path is unavailable, so the call starts over and can
 			// fall through to the remote path.
 			if (so == null)
-				return querySubDepCoListByJtCoNbr(jtCoNbr, coNbr, queryValue);
+				return querySubDepCoListByJtCoNbr(pageSize, curPage, taskIds);
 			try {
-				Map result = ((VpnManagerEJB) so.servant).querySubDepCoListByJtCoNbr(jtCoNbr, coNbr, queryValue);
+				Map result = ((VpnManagerEJB) so.servant).querySubDepCoListByJtCoNbr(pageSize, curPage, taskIds);
 				// The result and any exception are copied through the ORB to keep pass-by-value
 				// semantics even when the call stays in-process.
 				return (Map) Util.copyObject(result, _orb());
@@ -16180,8 +16180,8 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
 						("querySubDepCoListByJtCoNbr"), true);
 				// Argument order must match the skeleton's reads: two longs, then the String as a
 				// value type.
-				out.write_long(jtCoNbr);
-				out.write_long(coNbr);
+				out.write_long(pageSize);
+				out.write_long(curPage);
 				Class c = class$10;
 				if (c == null) {
 					try {
@@ -16191,7 +16191,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
 					}
 					class$10 = c;
 				}
-				out.write_value(queryValue, c);
+				out.write_value(taskIds, c);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 				c = class$5;
 				if (c == null) {
@@ -16224,7 +16224,7 @@ public List qryTranferLocalTaskForCoGrp(Integer taskType, Integer templateID) th
 			} catch (RemarshalException ex) {
 				// A RemarshalException means the request must be rebuilt and sent again, so the
 				// whole method is retried.
-				return querySubDepCoListByJtCoNbr(jtCoNbr, coNbr, queryValue);
+				return querySubDepCoListByJtCoNbr(pageSize, curPage, taskIds);
 			} finally {
 				// Runs on every exit path so the reply stream is always released, including when
 				// in is still null.
