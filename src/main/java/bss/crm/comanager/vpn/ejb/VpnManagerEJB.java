@@ -321,8 +321,7 @@ public interface VpnManagerEJB extends javax.ejb.EJBObject {
     public void updateListernerControlConfig(String config) throws BssException, java.rmi.RemoteException;
 
     /**
-     * Overloaded: one form takes the task information as a String, the other an order id with an
-     * area id.
+     * Overloaded: one form takes the task information as a String, the other a coId with a geoId.
      * Callers must pick the form whose argument types they hold.
      */
     public void adjustLocalTaskState(String taskInfos) throws BssException, java.rmi.RemoteException;
